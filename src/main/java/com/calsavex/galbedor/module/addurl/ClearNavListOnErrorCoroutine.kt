@@ -1,0 +1,12 @@
+package com.calsavex.galbedor.module.addurl
+
+import kotlinx.coroutines.CoroutineScope
+
+class ClearNavListOnErrorCoroutine(
+    private val viewModel: AddUrlViewModel
+) {
+    suspend operator fun invoke(scope: CoroutineScope, throwable: Throwable) {
+        // On any failure show an empty list rather than stale entries.
+        viewModel.navList.value = emptyList()
+    }
+}

@@ -1,0 +1,15 @@
+package com.calsavex.galbedor.module.addurl
+
+import com.calsavex.galbedor.data.bean.web.Nav
+import kotlinx.coroutines.CoroutineScope
+
+class LoadNavListCoroutine(
+    private val viewModel: AddUrlViewModel
+) {
+    /**
+     * Null when the response lacks nav; request failures throw upward.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): List<Nav>? {
+        return viewModel.webApi.getWebData().data.nav
+    }
+}

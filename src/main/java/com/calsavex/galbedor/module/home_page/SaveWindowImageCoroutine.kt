@@ -1,0 +1,39 @@
+package com.calsavex.galbedor.module.home_page
+
+import android.graphics.Bitmap
+import com.calsavex.galbedor.MyApplication
+import com.calsavex.galbedor.data.bean.Window
+import java.io.File
+import kotlinx.coroutines.launch
+import org.litepal.LitePal
+import org.litepal.extension.findAll
+
+/**
+ * 协程式更新当前标签页的截图路径，并将其重置为首页。
+ */
+internal suspend fun saveWindowImage(
+    activity: HomePageActivity,
+    bitmap: Bitmap
+) {
+    // Named by millisecond timestamp under cacheDir/windows.
+    val newFile = File(
+        "${activity.cacheDir.toString()}/windows/${System.currentTimeMillis()}.jpeg"  // 获取文件保存的路径
+    )
+    // Assigned through .value, so this must run on the main thread.
+    activity.getViewModel().isRefreshing.value = true
+    // 获取当前正在选定的位置
+    val windows = LitePal.findAll<Window>()[MyApplication.windowIndex.value!!]
+
+    // The "!!" throws on a null imgPath. The old image is deleted before its path is replaced.
+    val file = File(windows.imgPath!!)
+    if (file.exists()) file.delete()
+    windows.imgPath = newFile.absolutePath
+    windows.name = "首页"
+    windows.url = ""
+    windows.save()
+
+    // Launched after save(), so the refresh reads the updated row.
+    activity.getViewModel().launch {
+        refreshWindowList(activity)
+    }
+}

@@ -1,0 +1,158 @@
+package com.calsavex.galbedor.module.home_page.website_tab.website_list.open_web
+
+import android.app.Activity
+import android.content.Context
+import android.content.pm.ActivityInfo
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebChromeClient
+import android.webkit.WebSettings
+import android.webkit.WebView
+import com.ahzy.base.util.IntentStarter
+import com.ahzy.common.AdHelper
+import com.calsavex.galbedor.data.bean.Window
+import com.calsavex.galbedor.databinding.FragmentOpenWebBinding
+import com.calsavex.galbedor.module.base.CallbackWrapper
+import com.calsavex.galbedor.module.base.MYBaseActivity
+import com.rainy.utils.ContextHolder
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import logging.Logger
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+import toast.ToastHelper
+
+class OpenWebActivity : MYBaseActivity<FragmentOpenWebBinding, OpenWebViewModel>() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+    override val viewModel by viewModel<OpenWebViewModel>()
+    override fun onBackPressed() {
+        super.onBackPressed()
+        if (mBinding.webview.canGoBack()) {
+            mBinding.webview.goBack()
+        } else {
+            if (!isFinishing) {
+                setResult(Activity.RESULT_CANCELED)
+                finish()
+            } else {
+                Logger.log("IntentUtils activity is null or is finishing")
+            }
+        }
+    }
+
+    inner class FullscreenChromeClient : WebChromeClient() {
+        @JvmField
+        var customView: View? = null
+        @JvmField
+        var customViewCallback: CustomViewCallback? = null
+
+        override fun onShowCustomView(view: View, callback: CustomViewCallback) {
+            super.onShowCustomView(view, callback)
+            if (customView != null) {
+                callback.onCustomViewHidden()
+                return
+            }
+            customView = view
+            mBinding.flRoot.addView(customView)
+            customViewCallback = callback
+            mBinding.webview.visibility = View.GONE
+            requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        }
+
+        override fun onHideCustomView() {
+            mBinding.webview.visibility = View.VISIBLE
+            if (customView == null) return
+            customView?.visibility = View.GONE
+            mBinding.flRoot.removeView(customView)
+            customViewCallback!!.onCustomViewHidden()
+            customView = null
+            requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            super.onHideCustomView()
+        }
+    }
+
+    override fun isSwipeBackEnabled() = false
+
+    override fun onResume() {
+        super.onResume()
+
+        // 同步窗口数
+        viewModel.bookmarks.value = LitePal.findAll(Window::class.java).size
+
+        if (viewModel.bookmarked.value == true) {
+            viewModel.launch {
+                delay(750)
+                viewModel.bookmarked.value = false
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+
+        mBinding.viewModel = viewModel
+        mBinding.page = this
+        mBinding.lifecycleOwner = this
+
+        topBar?.m("")
+        mBinding.webview.settings.run {
+            javaScriptEnabled = true
+            allowFileAccess = true
+            domStorageEnabled = true
+            cacheMode = WebSettings.LOAD_DEFAULT
+            databaseEnabled = true
+            allowFileAccessFromFileURLs = false
+            allowUniversalAccessFromFileURLs = false
+        }
+        mBinding.webview.webChromeClient = FullscreenChromeClient()
+        mBinding.webview.webViewClient = OpenWebViewClient()
+        mBinding.webview.setDownloadListener(DownloadHandler(this))
+
+        WebView.setWebContentsDebuggingEnabled(true)
+
+        //加载插屏广告
+        AdHelper.showInterstitial(this, "open_inter", CallbackWrapper {
+
+        })
+        val url = intent.getStringExtra("url") ?: ""
+
+        mBinding.webview.loadUrl(url)
+
+        mBinding.run {
+            searchEditText.setOnEditorActionListener(EditorActionHandler(this@OpenWebActivity))
+        }
+    }
+
+    object WebLauncher {
+        @JvmStatic
+        fun start(any: Any, title: String, url: String) {
+            IntentStarter(any).apply {
+                putExtra("name", title)
+                putExtra("url", url)
+                clearTop(true)
+                singleTop(true)
+            }.startActivity(OpenWebActivity::class.java, null)
+        }
+    }
+
+    fun performSearch() {
+        if (viewModel.keyword.value == "") {
+            ToastHelper.show(this, "请输入搜索内容")
+            return
+        }
+
+        val preferences = ContextHolder.context.getSharedPreferences("engine", Context.MODE_PRIVATE)
+        preferences.edit().apply()
+        val index: Int = preferences.getInt("engine", 1)
+        val searchEngineUrl = when (index) {
+            1 -> "https://www.baidu.com/s?wd=${Uri.encode(viewModel.keyword.value)}"
+            2 -> "https://www.bing.com/search?q=${Uri.encode(viewModel.keyword.value)}"
+            3 -> "https://www.so.com/s?q=${Uri.encode(viewModel.keyword.value)}"
+            else -> return // 如果 engine 不是 1, 2 或 3, 则没有 URL
+        }
+        WebLauncher.start(this, viewModel.keyword.value!!, searchEngineUrl)
+    }
+
+}
