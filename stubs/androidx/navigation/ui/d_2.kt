@@ -1,0 +1,29 @@
+// Stand-in for an obfuscated "more" dialog row listener (mode, owner, dialog): traceless toggle, refresh, or close.
+package androidx.navigation.ui
+
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.calsavex.galbedor.MyApplication
+import com.calsavex.galbedor.module.home_page.website_tab.website_list.open_web.TracelessDialogConfig
+import com.rainy.dialog.DialogBuilders
+import fragmentutil.toast
+
+class d_2(private val mode: Int, private val owner: Any, private val dialog: Any?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (mode) {
+            4 -> {
+                val on = MyApplication.tracelessMode.value != true
+                MyApplication.tracelessMode.value = on
+                if (on) DialogBuilders.build(TracelessDialogConfig).show(owner as Fragment)
+                (dialog as DialogFragment).dismiss()
+            }
+            2 -> {
+                (owner as Fragment).toast("无可刷新页面")
+                (dialog as Dialog?)?.cancel()
+            }
+            else -> (dialog as Dialog?)?.cancel()
+        }
+    }
+}

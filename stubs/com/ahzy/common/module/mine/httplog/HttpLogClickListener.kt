@@ -1,0 +1,11 @@
+// Stand-in for a "more" dialog row listener of the com.ahzy common library: closes the dialog.
+package com.ahzy.common.module.mine.httplog
+
+import android.app.Dialog
+import android.view.View
+
+class HttpLogClickListener(mode: Int, owner: Any, private val dialog: Dialog?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog?.cancel()
+    }
+}

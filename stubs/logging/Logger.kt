@@ -1,0 +1,10 @@
+// Stand-in for the log helper: writes to logcat.
+package logging
+
+import android.util.Log
+
+object Logger {
+    fun log(message: String) {
+        Log.d("Logger", message)
+    }
+}
