@@ -262,10 +262,10 @@ class FragmentAddUrlBindingImpl private constructor(
                     // Named by current epoch milliseconds plus .jpg, so two captures in the same
                     // millisecond share a name.
                     val fileName = "${Date().time}.jpg"
-                    val coroutine = page.viewModel.execute(SaveImageToAppCoroutine(page, bitmap, fileName, null))
+                    val coroutine = page.viewModel.execute(SaveImageToAppCoroutine(page, bitmap, fileName))
                     // Runs only after the save succeeds, and reuses the same fileName.
-                    coroutine.onSuccess(SaveHomeWindowCoroutine(page, fileName, null))
-                    coroutine.onError(LogErrorCoroutine(null))
+                    coroutine.onSuccess(SaveHomeWindowCoroutine(page, fileName))
+                    coroutine.onError(LogErrorCoroutine())
                 }
             }
             4 -> {
