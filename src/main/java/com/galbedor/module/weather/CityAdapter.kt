@@ -6,7 +6,7 @@ import com.calsavex.galbedor.R
 import com.calsavex.galbedor.data.bean.PcaCode
 
 /**
- * Rows use item_weather_city and are diffed with the given callback.
+ * Rows use city_item and are diffed with the given callback.
  */
 class CityAdapter(items: DiffUtil.ItemCallback<PcaCode>, clickItemListener: CityClickListener) :
     CommonAdapter<PcaCode>(
@@ -14,5 +14,5 @@ class CityAdapter(items: DiffUtil.ItemCallback<PcaCode>, clickItemListener: City
         items = items,
         clickItemListener = clickItemListener
     ) {
-    override fun getLayoutId(): Int = R.layout.item_weather_city
+    override fun getLayoutId(): Int = R.layout.city_item
 }

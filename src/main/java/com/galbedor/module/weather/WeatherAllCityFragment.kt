@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ahzy.base.arch.list.ListHelper
 import com.calsavex.galbedor.databinding.FragmentAllCityWeatherBinding
 import com.calsavex.galbedor.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, WeatherVm>() {
 

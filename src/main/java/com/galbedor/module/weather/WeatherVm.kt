@@ -48,6 +48,16 @@ open class WeatherVm(app: Application) : MYBaseViewModel(app) {
     }
 
     /**
+     * 加载所选城市的天气：24小时温度范围、空气质量、生活指数；出错时保留默认值
+     */
+    fun loadWeather() {
+        val adCode = selectedCity.value?.code!!
+        execute { fetchHourlyForecast() }.onSuccess { calculateTempRange(it) }.onError { }
+        execute { weatherApi.getAir(adCode) }.onSuccess { airQuality.value = it }.onError { }
+        execute { weatherApi.getWeatherIndex(adCode) }.onSuccess { weatherIndex.value = it }.onError { }
+    }
+
+    /**
      * 异步加载一天24小时的天气数据
      */
     suspend fun fetchHourlyForecast() = weatherApi.listHour(selectedCity.value?.code!!)

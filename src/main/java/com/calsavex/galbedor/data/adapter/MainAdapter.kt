@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.appcompat.view.a_2
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.CommonConfig
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
@@ -18,7 +17,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 
 fun saveImgToMyApp(context: Context, bmp: Bitmap, fileName: String) {
-    val file = File(a_2.d(context.filesDir.toString(),"/windows/"))
+    val file = File("${context.filesDir}/windows/")
     if (!file.exists()) {
         file.mkdir()
     }

@@ -2,7 +2,7 @@ package com.calsavex.galbedor.data.net
 
 import android.app.Application
 
-import com.ahzy.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.ahzy.common.AhzyApplication
 
 import config.BaseData

@@ -20,7 +20,7 @@ import com.calsavex.galbedor.data.bean.Window
 import com.calsavex.galbedor.data.bean.web.Nav
 import com.calsavex.galbedor.databinding.FragmentAddUrlBinding
 import com.galbedor.module.weather.WeatherVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.litepal.LitePal
 import java.util.Date
@@ -115,7 +115,7 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
         mViewBinding.viewModel = getViewModel()
         mViewBinding.lifecycleOwner = this
 // 显示天气信息
-        val weatherVm = GlobalContext.get().koin.get<WeatherVm>()
+        val weatherVm = GlobalContext.get().get<WeatherVm>()
         mViewBinding.weather = weatherVm
         weatherVm.loadWeather()
 
@@ -155,7 +155,7 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
                     ListHelper.getSimpleItemCallback(),
                     NavItemHandler(it, this),
                 ) {
-                    override fun getLayoutId(): Int = R.layout.item_nav
+                    override fun getLayoutId(): Int = R.layout.item_website
                 }.also { adapter -> adapter.submitList(it.toList()) }
             }
 

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class ClearNavListOnErrorCoroutine(
     private val viewModel: AddUrlViewModel
-) {
-    suspend operator fun invoke(scope: CoroutineScope, throwable: Throwable) {
+) : suspend (CoroutineScope, Throwable) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope, throwable: Throwable) {
         // On any failure show an empty list rather than stale entries.
         viewModel.navList.value = emptyList()
     }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class FilterNavListCoroutine(
     private val viewModel: AddUrlViewModel
-) {
-    suspend operator fun invoke(scope: CoroutineScope, navList: List<Nav>?) {
+) : suspend (CoroutineScope, List<Nav>?) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope, navList: List<Nav>?) {
         // Keeps category_id 2 only, at most ten; null gives an empty list.
         viewModel.navList.value = navList?.filter { it.category_id == 2 }?.take(10) ?: emptyList()
     }

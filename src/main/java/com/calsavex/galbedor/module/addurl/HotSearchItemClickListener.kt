@@ -1,9 +1,8 @@
 package com.calsavex.galbedor.module.addurl
 
-import adapterlistener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import android.net.Uri
 import android.view.View
-import androidx.constraintlayout.core.motion.key.a_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.calsavex.galbedor.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 
@@ -16,7 +15,7 @@ class HotSearchItemClickListener(
         // A null list or item ignores the click.
         clickedItem?.let {
             // The term is URI-encoded so spaces and symbols survive in the wd query.
-            OpenWebFragment.open(fragment, it, a_2.a("https://www.baidu.com/s?wd=", Uri.encode(it)))
+            OpenWebFragment.open(fragment, it, "https://www.baidu.com/s?wd=${Uri.encode(it)}")
         }
     }
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoadNavListCoroutine(
     private val viewModel: AddUrlViewModel
-) {
+) : suspend (CoroutineScope) -> List<Nav>? {
     /**
      * Null when the response lacks nav; request failures throw upward.
      */
-    suspend operator fun invoke(scope: CoroutineScope): List<Nav>? {
+    override suspend operator fun invoke(scope: CoroutineScope): List<Nav>? {
         return viewModel.webApi.getWebData().data.nav
     }
 }

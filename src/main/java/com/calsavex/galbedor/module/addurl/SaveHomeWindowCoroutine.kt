@@ -1,6 +1,5 @@
 package com.calsavex.galbedor.module.addurl
 
-import androidx.concurrent.futures.a_2
 import com.calsavex.galbedor.MyApplication
 import com.calsavex.galbedor.data.bean.Window
 import com.calsavex.galbedor.module.home_page.window_list.WindowListFragment
@@ -11,9 +10,9 @@ import org.litepal.LitePal
 class SaveHomeWindowCoroutine(
     private val activity: AddUrlActivity,
     private val fileName: String
-) {
-    suspend operator fun invoke(scope: CoroutineScope, unit: Unit) {
-        val file = File(a_2.c(activity.filesDir.toString(), "/windows/", fileName))
+) : suspend (CoroutineScope, Unit) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope, unit: Unit) {
+        val file = File("${activity.filesDir}/windows/$fileName")
         activity.viewModel.flag.value = true
         // The current window id is used as an index into findAll; null or out of range throws.
         val window = LitePal.findAll(Window::class.java)[MyApplication.currentWindowIdLiveData.value!!]

@@ -11,8 +11,8 @@ class SaveImageToAppCoroutine(
     private val activity: AddUrlActivity,
     private val bitmap: Bitmap,
     private val fileName: String
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         saveImgToMyApp(activity, bitmap, fileName)
     }
 }

@@ -7,7 +7,7 @@ import com.calsavex.galbedor.databinding.FragmentHomePageBinding
  * 协程式抓取页面截图。
  */
 internal suspend fun captureScreenshot(activity: HomePageActivity): Bitmap {
-    val viewModel = activity.getViewModel()
+    val viewModel = activity.viewModel
 
     // 启用绘图缓存
     val flAll = activity.mViewBinding as FragmentHomePageBinding

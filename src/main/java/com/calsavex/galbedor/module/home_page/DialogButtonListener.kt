@@ -3,6 +3,7 @@ package com.calsavex.galbedor.module.home_page
 import android.app.Dialog
 import android.view.View
 import com.calsavex.galbedor.data.adapter.showHintDialog
+import com.calsavex.galbedor.databinding.DialogMoreLayoutBinding
 import com.calsavex.galbedor.module.home_page.website_tab.website_list.open_web.FinishActivityAction
 import com.rainy.dialog.CommonBindDialog
 import helper.DialogHelper
@@ -29,7 +30,7 @@ class DialogButtonListener(
             }
 
             1 -> {
-                val bindDialog = target as CommonBindDialog<*>
+                val bindDialog = target as CommonBindDialog<DialogMoreLayoutBinding>
                 showHintDialog(
                     bindDialog.requireActivity(),
                     "确认退出吗?",

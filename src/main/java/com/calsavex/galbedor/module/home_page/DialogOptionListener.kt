@@ -38,9 +38,9 @@ class DialogOptionListener(
                 val fragment = owner as OpenWebFragment
                 val targetDialog = dialog as Dialog?
                 bindDialog as Dialog?
-                fragment.getViewModel().shareToApp(
+                fragment.viewModel.shareToApp(
                     fragment.requireActivity(),
-                    fragment.getViewModel().getWebView().url!!,
+                    fragment.mViewBinding.webview.url!!,
                     "com.tencent.mobileqq"
                 )
                 targetDialog?.cancel()

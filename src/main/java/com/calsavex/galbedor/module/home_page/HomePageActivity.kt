@@ -9,11 +9,12 @@ import com.calsavex.galbedor.data.Repository
 import com.calsavex.galbedor.data.bean.Window
 import com.calsavex.galbedor.databinding.FragmentHomePageBinding
 import com.calsavex.galbedor.module.base.MYBaseActivity
+import com.calsavex.galbedor.module.addurl.TabSelectedListener
 import com.calsavex.galbedor.module.hotnew.HotNewPageActivity
 import com.rainy.utils.AppContextHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import java.util.Date
 

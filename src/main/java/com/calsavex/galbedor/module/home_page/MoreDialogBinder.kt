@@ -27,7 +27,7 @@ class MoreDialogBinder(
      */
     override fun invoke(binding: DialogMoreLayoutBinding, dialog: Dialog) {
         // 绑定属性数据
-        binding.oUser = activity.getViewModel().user
+        binding.oUser = activity.viewModel.user
         // 绑定事件监听器
         binding.dialogTv1.setOnClickListener(
             ActivityDialogClickListener(

@@ -15,12 +15,14 @@ internal suspend fun saveWindowImage(
     activity: HomePageActivity,
     bitmap: Bitmap
 ) {
-    // Named by millisecond timestamp under cacheDir/windows.
+    // Named by millisecond timestamp under cacheDir/windows; the bitmap is written there as JPEG.
     val newFile = File(
         "${activity.cacheDir.toString()}/windows/${System.currentTimeMillis()}.jpeg"  // 获取文件保存的路径
     )
+    newFile.parentFile?.mkdirs()
+    newFile.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
     // Assigned through .value, so this must run on the main thread.
-    activity.getViewModel().isRefreshing.value = true
+    activity.viewModel.isRefreshing.value = true
     // 获取当前正在选定的位置
     val windows = LitePal.findAll<Window>()[MyApplication.windowIndex.value!!]
 
@@ -33,7 +35,7 @@ internal suspend fun saveWindowImage(
     windows.save()
 
     // Launched after save(), so the refresh reads the updated row.
-    activity.getViewModel().launch {
+    activity.viewModel.launch {
         refreshWindowList(activity)
     }
 }

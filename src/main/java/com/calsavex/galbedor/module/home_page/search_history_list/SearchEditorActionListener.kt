@@ -16,7 +16,7 @@ class SearchEditorActionListener(private val fragment: SearchHistoryListFragment
         // IME_NULL is sent for the Enter key, so Enter searches as well.
         if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
             handled = true
-            fragment.requireContext().hideKeyboard(fragment.mViewBinding.searchEditText)
+            hideKeyboard(fragment.requireContext(), fragment.mViewBinding.searchEditText)
             // 点击搜索时执行搜索
             fragment.performSearch()
         } else {

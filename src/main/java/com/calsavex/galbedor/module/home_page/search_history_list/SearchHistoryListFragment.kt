@@ -18,7 +18,7 @@ import com.calsavex.galbedor.module.home_page.website_tab.website_list.open_web.
 import com.rainy.utils.AppContextHolder
 import helper.DialogHelper
 import log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows at most ten saved searches in a three-column grid and opens keyword searches from the edit
@@ -28,7 +28,7 @@ class SearchHistoryListFragment :
     MYBaseListFragment<FragmentSearchHistoryListBinding, SearchHistoryListViewModel, SearchHistory>() {
 
     override val viewModel: SearchHistoryListViewModel by viewModel()
-    private val adapter = createPageAdapter(R.layout.item_history_search)
+    private val adapter = createPageAdapter(R.layout.item_search_history_text)
 
     companion object {
         const val DEFAULT_FLAGS = 0

@@ -1,37 +1,32 @@
 package com.calsavex.galbedor.module.mine.wallpaper_list
 
-import adapter.ListAdapterHelper
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.calsavex.galbedor.R
 import com.calsavex.galbedor.data.bean.Wallpaper
 import com.calsavex.galbedor.databinding.WallpaperFragmentListBinding
 import com.calsavex.galbedor.module.base.MYBaseListFragment
 import com.rainy.utils.AppContextHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DialogHelper
 
-class WallpaperListFragment : MYBaseListFragment() {
+class WallpaperListFragment : MYBaseListFragment<WallpaperFragmentListBinding, WallpaperListViewModel, Wallpaper>() {
 
-    private val viewModel: WallpaperListViewModel by viewModel()
-
-    override fun createViewModel(): BaseViewModel? = viewModel
+    override val viewModel: WallpaperListViewModel by viewModel()
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Three wallpapers per row, so the six built-in entries fill two full rows.
         return GridLayoutManager(requireContext(), 3)
     }
 
-    override fun isPagingEnabled(): Boolean = false
+    override val loadMoreType: LoadMoreType = LoadMoreType.NONE
 
-    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
-
-    override val adapter = ListAdapterHelper.create(this, R.layout.wallpaper_item_wallpaper)
+    override val createPageAdapter1 = createPageAdapter(R.layout.item_wallpaper)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -42,11 +37,11 @@ class WallpaperListFragment : MYBaseListFragment() {
         // Paging and load-more are both disabled, so this single refresh supplies the whole list.
         viewModel.refresh()
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
 
     }
 
-    override fun onItemClick(itemView: View, view: View, t: Any, i: Int) {
+    override fun onItemClick(itemView: View, view: View, t: Wallpaper, i: Int) {
         val wallpaper = t as Wallpaper
         // Saves the tapped item's appBg under key "app_name" in the private "app_name" file.
         // apply() writes asynchronously, so the success dialog may appear before the value reaches

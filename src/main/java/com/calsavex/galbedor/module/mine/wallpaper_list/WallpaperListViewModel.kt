@@ -10,7 +10,7 @@ class WallpaperListViewModel(app: Application) : MYBaseListViewModel<Wallpaper>(
      * Returns a fixed list of six entries. This matches the fragment's disabled paging, with
      * nothing further to load.
      */
-    override fun loadWallpapers(): Any? {
+    override fun getInitialData(): List<Wallpaper> {
         return mutableListOf(
             Wallpaper("app_bg_1"),
             Wallpaper("app_bg_2"),

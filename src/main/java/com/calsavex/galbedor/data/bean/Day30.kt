@@ -1,0 +1,3 @@
+package com.calsavex.galbedor.data.bean
+
+class Day30

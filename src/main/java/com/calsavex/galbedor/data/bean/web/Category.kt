@@ -1,0 +1,5 @@
+package com.calsavex.galbedor.data.bean.web
+
+import org.litepal.crud.LitePalSupport
+
+class Category : LitePalSupport()
