@@ -16,7 +16,7 @@ class CopyLinkClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // A null url copies nothing, but the toast still shows and both dialogs still close.
-        fragment.getViewModel().searchHistory.url?.let {
+        fragment.viewModel.searchHistory.url?.let {
             val clipboard =
                 bindDialog.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // "code" is only the clip's label; the link itself is the clip text.

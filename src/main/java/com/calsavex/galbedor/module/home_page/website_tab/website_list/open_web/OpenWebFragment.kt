@@ -11,36 +11,43 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.AdHelper
+import com.calsavex.galbedor.MyApplication
+import com.calsavex.galbedor.data.bean.SearchHistory
 import com.calsavex.galbedor.data.bean.Window
 import com.calsavex.galbedor.databinding.FragmentOpenWebBinding
-import com.calsavex.galbedor.module.base.CallbackWrapper
-import com.calsavex.galbedor.module.base.MYBaseActivity
+import com.calsavex.galbedor.module.base.MYBaseFragment
+import com.calsavex.galbedor.module.home_page.search_history_list.UnitCallbackWrapper
 import com.rainy.utils.ContextHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 import toast.ToastHelper
 
-class OpenWebActivity : MYBaseActivity<FragmentOpenWebBinding, OpenWebViewModel>() {
+class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        fun open(any: Any, title: String, url: String) = WebLauncher.start(any, title, url)
     }
-    override val viewModel by viewModel<OpenWebViewModel>()
-    override fun onBackPressed() {
-        super.onBackPressed()
+    val viewModel by viewModel<OpenWebViewModel> { parametersOf(arguments) }
+    override val vm get() = viewModel
+    private val mBinding get() = binding
+    override fun onBackPressed(): Boolean {
         if (mBinding.webview.canGoBack()) {
             mBinding.webview.goBack()
         } else {
-            if (!isFinishing) {
-                setResult(Activity.RESULT_CANCELED)
-                finish()
+            if (!requireActivity().isFinishing) {
+                requireActivity().setResult(Activity.RESULT_CANCELED)
+                requireActivity().finish()
             } else {
                 Logger.log("IntentUtils activity is null or is finishing")
             }
         }
+        return true
     }
 
     inner class FullscreenChromeClient : WebChromeClient() {
@@ -59,7 +66,7 @@ class OpenWebActivity : MYBaseActivity<FragmentOpenWebBinding, OpenWebViewModel>
             mBinding.flRoot.addView(customView)
             customViewCallback = callback
             mBinding.webview.visibility = View.GONE
-            requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+            requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         }
 
         override fun onHideCustomView() {
@@ -69,12 +76,10 @@ class OpenWebActivity : MYBaseActivity<FragmentOpenWebBinding, OpenWebViewModel>
             mBinding.flRoot.removeView(customView)
             customViewCallback!!.onCustomViewHidden()
             customView = null
-            requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             super.onHideCustomView()
         }
     }
-
-    override fun isSwipeBackEnabled() = false
 
     override fun onResume() {
         super.onResume()
@@ -90,13 +95,14 @@ class OpenWebActivity : MYBaseActivity<FragmentOpenWebBinding, OpenWebViewModel>
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         mBinding.viewModel = viewModel
         mBinding.page = this
         mBinding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
         mBinding.webview.settings.run {
             javaScriptEnabled = true
             allowFileAccess = true
@@ -108,20 +114,26 @@ class OpenWebActivity : MYBaseActivity<FragmentOpenWebBinding, OpenWebViewModel>
         }
         mBinding.webview.webChromeClient = FullscreenChromeClient()
         mBinding.webview.webViewClient = OpenWebViewClient()
-        mBinding.webview.setDownloadListener(DownloadHandler(this))
+        mBinding.webview.setDownloadListener(OpenWebDownloadListener(this))
 
         WebView.setWebContentsDebuggingEnabled(true)
 
         //加载插屏广告
-        AdHelper.showInterstitial(this, "open_inter", CallbackWrapper {
+        AdHelper.showInterstitial(requireActivity(), "open_inter", UnitCallbackWrapper {
 
         })
-        val url = intent.getStringExtra("url") ?: ""
+        val url = arguments?.getString("url") ?: ""
+
+        // 无痕模式下不保存搜索记录
+        viewModel.searchHistory = SearchHistory(viewModel.name, url)
+        if (MyApplication.tracelessMode.value != true) {
+            viewModel.searchHistory.save()
+        }
 
         mBinding.webview.loadUrl(url)
 
         mBinding.run {
-            searchEditText.setOnEditorActionListener(EditorActionHandler(this@OpenWebActivity))
+            searchEditText.setOnEditorActionListener(OpenWebEditorActionListener(this@OpenWebFragment))
         }
     }
 
@@ -133,13 +145,13 @@ class OpenWebActivity : MYBaseActivity<FragmentOpenWebBinding, OpenWebViewModel>
                 putExtra("url", url)
                 clearTop(true)
                 singleTop(true)
-            }.startActivity(OpenWebActivity::class.java, null)
+            }.startFragment(OpenWebFragment::class.java)
         }
     }
 
-    fun performSearch() {
-        if (viewModel.keyword.value == "") {
-            ToastHelper.show(this, "请输入搜索内容")
+    fun search() {
+        if (viewModel.searchText.value == "") {
+            ToastHelper.show(requireContext(), "请输入搜索内容")
             return
         }
 
@@ -147,12 +159,12 @@ class OpenWebActivity : MYBaseActivity<FragmentOpenWebBinding, OpenWebViewModel>
         preferences.edit().apply()
         val index: Int = preferences.getInt("engine", 1)
         val searchEngineUrl = when (index) {
-            1 -> "https://www.baidu.com/s?wd=${Uri.encode(viewModel.keyword.value)}"
-            2 -> "https://www.bing.com/search?q=${Uri.encode(viewModel.keyword.value)}"
-            3 -> "https://www.so.com/s?q=${Uri.encode(viewModel.keyword.value)}"
+            1 -> "https://www.baidu.com/s?wd=${Uri.encode(viewModel.searchText.value)}"
+            2 -> "https://www.bing.com/search?q=${Uri.encode(viewModel.searchText.value)}"
+            3 -> "https://www.so.com/s?q=${Uri.encode(viewModel.searchText.value)}"
             else -> return // 如果 engine 不是 1, 2 或 3, 则没有 URL
         }
-        WebLauncher.start(this, viewModel.keyword.value!!, searchEngineUrl)
+        WebLauncher.start(this, viewModel.searchText.value!!, searchEngineUrl)
     }
 
 }

@@ -45,6 +45,11 @@ class OpenWebViewModel (
     //页面类型
     val pageType = MutableLiveData(1)
 
+    //窗口数
+    val bookmarks = MutableLiveData(0)
+
+    val bookmarked = MutableLiveData(false)
+
     /**
      * setPackage limits the share to that one app, so no chooser is shown.
      */

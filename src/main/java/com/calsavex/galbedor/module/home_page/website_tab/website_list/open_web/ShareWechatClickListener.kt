@@ -12,7 +12,7 @@ class ShareWechatClickListener(
         val wechatPackageName = "com.tencent.mm"
         // Needs searchHistory set with a non-null url, else this throws before either dialog
         // closes.
-        fragment.getViewModel().shareToApp(fragment.requireActivity(), fragment.getViewModel().searchHistory.url!!, wechatPackageName)
+        fragment.viewModel.shareToApp(fragment.requireActivity(), fragment.viewModel.searchHistory.url!!, wechatPackageName)
         firstDialog?.cancel()
         secondDialog?.cancel()
     }

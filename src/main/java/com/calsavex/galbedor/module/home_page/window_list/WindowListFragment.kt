@@ -1,0 +1,48 @@
+package com.calsavex.galbedor.module.home_page.window_list
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.calsavex.galbedor.R
+import com.calsavex.galbedor.data.bean.Window
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import org.litepal.LitePal
+
+/**
+ * The saved windows, one row each.
+ */
+class WindowListFragment : Fragment(R.layout.window_fragment_list) {
+
+    companion object {
+        /**
+         * Reloads the window list shown in activity, if there is one.
+         */
+        fun refresh(activity: FragmentActivity) {
+            activity.supportFragmentManager.fragments.filterIsInstance<WindowListFragment>().forEach { it.load() }
+        }
+    }
+
+    object WindowListRefresher {
+        fun refresh(activity: FragmentActivity) = WindowListFragment.refresh(activity)
+    }
+
+    private val adapter = object : BaseQuickAdapter<Window, BaseViewHolder>(R.layout.item_window) {
+        override fun convert(holder: BaseViewHolder, item: Window) {
+            holder.setText(R.id.text, item.name)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
+        recyclerView.adapter = adapter
+        load()
+    }
+
+    fun load() {
+        adapter.setList(LitePal.findAll(Window::class.java))
+    }
+}
