@@ -11,7 +11,7 @@ class SearchHistoryListViewModel(
     app: Application,
     val hotApi: HotApi
 ) : MYBaseListViewModel<SearchHistory>(app) {
-    val searchKeyword = MutableLiveData<String?>()
+    val searchKeyword = MutableLiveData<String?>("")
     val historyList = MutableLiveData<List<SearchHistory>>()
 
     override fun getInitialData() = listOf<SearchHistory>()
