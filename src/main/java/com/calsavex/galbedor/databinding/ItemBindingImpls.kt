@@ -4,7 +4,6 @@ import android.graphics.BitmapFactory
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import com.calsavex.galbedor.BR
 import com.calsavex.galbedor.data.bean.PcaCode
 import com.calsavex.galbedor.data.bean.SearchHistory
 import com.calsavex.galbedor.data.bean.Wallpaper
@@ -14,51 +13,18 @@ import com.calsavex.galbedor.data.bean.web.Nav
 // List rows: each shows its bean (BR.bean); the rows without view fields are a TextView alone.
 
 class CityItemBindingImpl(c: DataBindingComponent?, v: View) : CityItemBinding(c, v) {
-    override fun setBean(bean: PcaCode?) {
-        mBean = bean
-        requestRebind()
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != BR.bean) return false
-        setBean(variable as PcaCode?)
-        return true
-    }
-
     override fun bind() {
         (root as TextView).text = mBean?.name
     }
 }
 
 class ItemHotSearchBindingImpl(c: DataBindingComponent?, v: View) : ItemHotSearchBinding(c, v) {
-    override fun setBean(bean: String?) {
-        mBean = bean
-        requestRebind()
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != BR.bean) return false
-        setBean(variable as String?)
-        return true
-    }
-
     override fun bind() {
         (root as TextView).text = mBean
     }
 }
 
 class ItemWebsiteBindingImpl(c: DataBindingComponent?, v: View) : ItemWebsiteBinding(c, v) {
-    override fun setBean(bean: Nav?) {
-        mBean = bean
-        requestRebind()
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != BR.bean) return false
-        setBean(variable as Nav?)
-        return true
-    }
-
     override fun bind() {
         (root as TextView).text = mBean?.name
     }
@@ -68,17 +34,6 @@ class ItemWebsiteBindingImpl(c: DataBindingComponent?, v: View) : ItemWebsiteBin
  * The tile is the wallpaper itself, labelled with its drawable's name.
  */
 class ItemWallpaperBindingImpl(c: DataBindingComponent?, v: View) : ItemWallpaperBinding(c, v) {
-    override fun setBean(bean: Wallpaper?) {
-        mBean = bean
-        requestRebind()
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != BR.bean) return false
-        setBean(variable as Wallpaper?)
-        return true
-    }
-
     override fun bind() {
         (root as TextView).text = mBean?.appBg
         root.setBackgroundResource(drawable(mBean?.appBg))
@@ -86,17 +41,6 @@ class ItemWallpaperBindingImpl(c: DataBindingComponent?, v: View) : ItemWallpape
 }
 
 class ItemWindowBindingImpl(c: DataBindingComponent?, v: View) : ItemWindowBinding(c, v) {
-    override fun setBean(bean: Window?) {
-        mBean = bean
-        requestRebind()
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != BR.bean) return false
-        setBean(variable as Window?)
-        return true
-    }
-
     override fun bind() {
         img.setImageBitmap(mBean?.imgPath?.let { BitmapFactory.decodeFile(it) })
         text.text = mBean?.name
@@ -104,17 +48,6 @@ class ItemWindowBindingImpl(c: DataBindingComponent?, v: View) : ItemWindowBindi
 }
 
 class ItemSearchHistoryTextBindingImpl(c: DataBindingComponent?, v: View) : ItemSearchHistoryTextBinding(c, v) {
-    override fun setBean(bean: SearchHistory?) {
-        mBean = bean
-        requestRebind()
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != BR.bean) return false
-        setBean(variable as SearchHistory?)
-        return true
-    }
-
     override fun bind() {
         text.text = mBean?.name
     }

@@ -2,16 +2,8 @@ package com.calsavex.galbedor.databinding;
 
 import android.view.View;
 
-public abstract class ItemHotSearchBinding extends PlainBinding {
-    protected String mBean;
-
+public abstract class ItemHotSearchBinding extends BeanBinding<String> {
     protected ItemHotSearchBinding(Object component, View root) {
         super(component, root);
-    }
-
-    public abstract void setBean(String bean);
-
-    public String getBean() {
-        return mBean;
     }
 }

@@ -4,16 +4,8 @@ import android.view.View;
 
 import com.calsavex.galbedor.data.bean.web.Nav;
 
-public abstract class ItemWebsiteBinding extends PlainBinding {
-    protected Nav mBean;
-
+public abstract class ItemWebsiteBinding extends BeanBinding<Nav> {
     protected ItemWebsiteBinding(Object component, View root) {
         super(component, root);
-    }
-
-    public abstract void setBean(Nav bean);
-
-    public Nav getBean() {
-        return mBean;
     }
 }

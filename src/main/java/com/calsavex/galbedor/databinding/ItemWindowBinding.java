@@ -7,20 +7,13 @@ import android.widget.TextView;
 import com.calsavex.galbedor.R;
 import com.calsavex.galbedor.data.bean.Window;
 
-public abstract class ItemWindowBinding extends PlainBinding {
+public abstract class ItemWindowBinding extends BeanBinding<Window> {
     public final ImageView img;
     public final TextView text;
-    protected Window mBean;
 
     protected ItemWindowBinding(Object component, View root) {
         super(component, root);
         img = root.findViewById(R.id.img);
         text = root.findViewById(R.id.text);
-    }
-
-    public abstract void setBean(Window bean);
-
-    public Window getBean() {
-        return mBean;
     }
 }
