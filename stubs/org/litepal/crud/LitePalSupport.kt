@@ -10,7 +10,7 @@ open class LitePalSupport {
     fun save() {
         val table = LitePal.table(javaClass)
         if (id > 0) LitePal.db.update(table, LitePal.values(this), "id = ?", arrayOf(id.toString()))
-        else id = LitePal.db.insert(table, null, LitePal.values(this))
+        else id = LitePal.db.insert(table, "id", LitePal.values(this))
     }
 
     fun delete() {

@@ -42,7 +42,7 @@ class CityListTest : AppTest() {
         idleUntil { texts(b.recyclerViewCity).isNotEmpty() }
         b.recyclerViewCity.getChildAt(1).performClick()
         assertEquals("深圳", SelectedCity.selectedCity.name)
-        assertTrue(Prefs.getString(a, "city", null)!!.contains("440300"))
+        assertTrue(Prefs.getString(SelectedCity.appLazy.value, "city", null)!!.contains("440300"))
         assertTrue(a.isFinishing)
 
         val top = open()
