@@ -1,7 +1,7 @@
 package com.calsavex.galbedor.module.addurl
 
 /**
- * Nothing to do after the home interstitial.
+ * Nothing to do after the home or show interstitial.
  */
 class HomeAdCallback : () -> Unit {
     override fun invoke() {}
@@ -10,3 +10,5 @@ class HomeAdCallback : () -> Unit {
         val INSTANCE = HomeAdCallback()
     }
 }
+
+typealias ShowAdCallback = HomeAdCallback

@@ -5,10 +5,10 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.calsavex.galbedor.R
 import com.calsavex.galbedor.data.bean.Window
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import org.litepal.LitePal
 
 /**
@@ -29,10 +29,9 @@ class WindowListFragment : Fragment(R.layout.window_fragment_list) {
         fun refresh(activity: FragmentActivity) = WindowListFragment.refresh(activity)
     }
 
-    private val adapter = object : BaseQuickAdapter<Window, BaseViewHolder>(R.layout.item_window) {
-        override fun convert(holder: BaseViewHolder, item: Window) {
-            holder.setText(R.id.text, item.name)
-        }
+    // Each row shows the window's snapshot and name.
+    private val adapter = object : CommonAdapter<Window>(ListHelper.getSimpleItemCallback(), null) {
+        override fun getLayoutId() = R.layout.item_window
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -43,6 +42,6 @@ class WindowListFragment : Fragment(R.layout.window_fragment_list) {
     }
 
     fun load() {
-        adapter.setList(LitePal.findAll(Window::class.java))
+        adapter.submitList(LitePal.findAll(Window::class.java))
     }
 }
