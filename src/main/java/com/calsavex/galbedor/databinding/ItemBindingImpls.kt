@@ -18,12 +18,6 @@ class CityItemBindingImpl(c: DataBindingComponent?, v: View) : CityItemBinding(c
     }
 }
 
-class ItemHotSearchBindingImpl(c: DataBindingComponent?, v: View) : ItemHotSearchBinding(c, v) {
-    override fun bind() {
-        (root as TextView).text = mBean
-    }
-}
-
 class ItemWebsiteBindingImpl(c: DataBindingComponent?, v: View) : ItemWebsiteBinding(c, v) {
     override fun bind() {
         (root as TextView).text = mBean?.name

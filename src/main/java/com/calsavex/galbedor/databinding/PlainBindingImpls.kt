@@ -47,6 +47,8 @@ class ItemHomeKeywordBindingImpl(c: DataBindingComponent?, v: View) : ItemHomeKe
 
 class ItemHotBannerBindingImpl(c: DataBindingComponent?, v: View) : ItemHotBannerBinding(c, v)
 
+class ItemHotSearchBindingImpl(c: DataBindingComponent?, v: View) : ItemHotSearchBinding(c, v)
+
 class ItemHotSearch2BindingImpl(c: DataBindingComponent?, v: View) : ItemHotSearch2Binding(c, v)
 
 class ItemPrivacyGalleryBindingImpl(c: DataBindingComponent?, v: View) : ItemPrivacyGalleryBinding(c, v)
