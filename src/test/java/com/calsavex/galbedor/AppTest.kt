@@ -6,12 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.ahzy.base.arch.FragmentContainerActivity
 import localserver.LocalServer
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Runs each test in the app as MyApplication starts it, against the local replacement server. */
@@ -43,6 +45,13 @@ abstract class AppTest {
 
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(cls, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+
+    /** Starts [fragment] in the host the app's starters use, with [extras] as its arguments. */
+    fun startFragment(fragment: Class<*>, vararg extras: Pair<String, String>) = start(
+        FragmentContainerActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.FRAGMENT, fragment.name).apply { extras.forEach { putExtra(it.first, it.second) } }
+    )
 
     /** Starts the activity that [from] asked for last, as the system would. */
     fun follow(from: Activity): Activity {

@@ -1,23 +1,16 @@
 package com.calsavex.galbedor
 
-import android.content.Intent
-import com.ahzy.base.arch.FragmentContainerActivity
 import com.galbedor.module.weather.SelectedCity
 import com.galbedor.module.weather.WeatherAllCityFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import storage.Prefs
 
 class CityListTest : AppTest() {
 
-    private fun open() = start(
-        FragmentContainerActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
-            .putExtra("fragment", WeatherAllCityFragment::class.java.name)
-    )
+    private fun open() = startFragment(WeatherAllCityFragment::class.java)
 
     @Test
     fun provincesCitiesPickAndBack() {

@@ -1,8 +1,6 @@
 package com.calsavex.galbedor
 
-import android.content.Intent
 import android.widget.TextView
-import com.ahzy.base.arch.FragmentContainerActivity
 import com.calsavex.galbedor.data.bean.Window
 import com.calsavex.galbedor.databinding.FragmentHomePageBinding
 import com.calsavex.galbedor.module.home_page.HomePageActivity
@@ -12,7 +10,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.litepal.LitePal
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -66,11 +63,7 @@ class HomePageTest : AppTest() {
     fun windowListShowsAndRefreshes() {
         Window(1, "首页", "").save()
         Window(2, "百度", "https://www.baidu.com").save()
-        val a = start(
-            FragmentContainerActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
-                .putExtra("fragment", WindowListFragment::class.java.name)
-        )
+        val a = startFragment(WindowListFragment::class.java)
         assertEquals(listOf("首页", "百度"), texts(a))
         Window(3, "必应", "https://cn.bing.com").save()
         WindowListFragment.refresh(a)

@@ -1,6 +1,5 @@
 package com.calsavex.galbedor
 
-import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
@@ -12,15 +11,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.litepal.LitePal
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class SearchTest : AppTest() {
     private fun open(): Pair<FragmentContainerActivity, SearchHistoryListFragment> {
-        val app = RuntimeEnvironment.getApplication()
-        val a = start(FragmentContainerActivity::class.java, Intent(app, FragmentContainerActivity::class.java)
-            .putExtra("fragment", SearchHistoryListFragment::class.java.name))
+        val a = startFragment(SearchHistoryListFragment::class.java)
         return a to a.supportFragmentManager.findFragmentById(android.R.id.content) as SearchHistoryListFragment
     }
 

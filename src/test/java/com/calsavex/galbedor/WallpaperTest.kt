@@ -1,9 +1,7 @@
 package com.calsavex.galbedor
 
-import android.content.Intent
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.arch.FragmentContainerActivity
 import com.calsavex.galbedor.databinding.FragmentHomePageBinding
 import com.calsavex.galbedor.module.home_page.HomePageActivity
 import com.calsavex.galbedor.module.mine.wallpaper_list.WallpaperListFragment
@@ -18,10 +16,7 @@ class WallpaperTest : AppTest() {
     @Test
     fun pickWallpaperSetsHomeBackground() {
         val app = RuntimeEnvironment.getApplication()
-        val a = start(
-            FragmentContainerActivity::class.java,
-            Intent(app, FragmentContainerActivity::class.java).putExtra("fragment", WallpaperListFragment::class.java.name)
-        )
+        val a = startFragment(WallpaperListFragment::class.java)
         val list = a.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals((1..6).map { "app_bg_$it" }, texts(list))
         assertEquals(3, (list.layoutManager as GridLayoutManager).spanCount)

@@ -15,7 +15,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.litepal.LitePal
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -29,9 +28,7 @@ class WebPageTest : AppTest() {
     }
 
     private fun open(name: String = "页"): Pair<FragmentContainerActivity, OpenWebFragment> {
-        val app = RuntimeEnvironment.getApplication()
-        val a = start(FragmentContainerActivity::class.java, Intent(app, FragmentContainerActivity::class.java)
-            .putExtra("fragment", OpenWebFragment::class.java.name).putExtra("name", name).putExtra("url", url))
+        val a = startFragment(OpenWebFragment::class.java, "name" to name, "url" to url)
         return a to a.supportFragmentManager.findFragmentById(android.R.id.content) as OpenWebFragment
     }
 
