@@ -6,8 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ahzy.base.arch.BaseViewModel;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
+import com.ahzy.base.arch.BindingLayoutKt;
 
 public abstract class AhzyMainActivity<B extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
 
@@ -20,12 +19,7 @@ public abstract class AhzyMainActivity<B extends ViewDataBinding, VM extends Bas
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // FragmentAddUrlBinding -> R.layout.fragment_add_url
-        Type type = getClass().getGenericSuperclass();
-        while (!(type instanceof ParameterizedType)) type = ((Class<?>) type).getGenericSuperclass();
-        String name = ((Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0]).getSimpleName()
-                .replaceAll("Binding$", "").replaceAll("(?<=.)([A-Z])", "_$1").toLowerCase(java.util.Locale.ROOT);
-        mViewBinding = DataBindingUtil.setContentView(this, getResources().getIdentifier(name, "layout", getPackageName()));
+        mViewBinding = DataBindingUtil.setContentView(this, BindingLayoutKt.bindingLayout(this, getClass()));
         onActivityCreated(savedInstanceState);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.ahzy.base.arch.bindingLayout
 
 /**
  * Sets the layout its binding type names as content, then calls initView.

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.ahzy.base.arch.bindingLayout
 import com.ahzy.common.topon.InterstitialAdHelper
 import com.qmuiteam.qmui.widget.QMUITopBar
 
