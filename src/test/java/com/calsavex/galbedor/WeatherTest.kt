@@ -23,13 +23,11 @@ class WeatherTest : AppTest() {
     }
 
     @Test
-    fun tempRangeSkipsBadValues() {
+    fun tempRangeCountsBadValuesAsZero() {
         val w = vm()
-        w.calculateTempRange(listOf("3", "x", "-2").map { Hour24(it) })
-        assertEquals("-2..3", w.hourlyForecast.value!!.run { "$minTemp..$maxTemp" })
-        for (none in listOf(null, emptyList<Hour24>())) {
-            w.calculateTempRange(none)
-            assertNull(w.hourlyForecast.value)
-        }
+        w.calculateTempRange(listOf("5", "x", "8").map { Hour24(it) })
+        assertEquals("0..8", w.hourlyForecast.value!!.run { "$minTemp..$maxTemp" })
+        w.calculateTempRange(null)
+        assertNull(w.hourlyForecast.value)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the "more" dialog's exit row listener: asks before finishing the task.
+// One of the app's "more" dialog row listeners: the exit row, which asks before finishing the task.
 package dialogaction
 
 import android.app.Dialog

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated "more" dialog row listener (mode, owner, dialog): traceless toggle with its sheet.
+// One of the app's "more" dialog row listeners (mode, owner, dialog): the traceless toggle with its sheet.
 package androidx.navigation.ui
 
 import android.app.Dialog

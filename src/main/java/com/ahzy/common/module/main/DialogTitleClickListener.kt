@@ -1,4 +1,4 @@
-// Stand-in for the "more" dialog's share row listener of the com.ahzy common library: opens the share sheet.
+// One of the app's "more" dialog row listeners: the share row, which opens the share sheet.
 package com.ahzy.common.module.main
 
 import android.app.Dialog

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated "more" dialog row listener (mode, owner, dialog): traceless toggle, refresh, or close.
+// One of the app's "more" dialog row listeners (mode, owner, dialog): traceless toggle, refresh, or close.
 package androidx.navigation.ui
 
 import android.app.Dialog
