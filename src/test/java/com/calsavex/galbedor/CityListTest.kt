@@ -33,6 +33,14 @@ class CityListTest : AppTest() {
 
         b.recyclerView.getChildAt(2).performClick()
         idleUntil { texts(b.recyclerViewCity).isNotEmpty() }
+        b.back.performClick()
+        idleUntil { texts(b.recyclerView).isNotEmpty() }
+        assertEquals(false, f.vm.loading.value)
+        assertEquals(provinces, texts(b.recyclerView))
+        assertFalse(a.isFinishing)
+
+        b.recyclerView.getChildAt(2).performClick()
+        idleUntil { texts(b.recyclerViewCity).isNotEmpty() }
         b.recyclerViewCity.getChildAt(1).performClick()
         assertEquals("深圳", SelectedCity.selectedCity.name)
         assertTrue(Prefs.getString(SelectedCity.appLazy.value, "city", null)!!.contains("440300"))
@@ -41,5 +49,9 @@ class CityListTest : AppTest() {
         val top = open()
         top.onBackPressed()
         assertTrue(top.isFinishing)
+
+        val other = open()
+        (other.supportFragmentManager.findFragmentById(android.R.id.content) as WeatherAllCityFragment).binding.back.performClick()
+        assertTrue(other.isFinishing)
     }
 }

@@ -1,6 +1,7 @@
 package com.calsavex.galbedor.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,6 +10,7 @@ import com.galbedor.module.weather.WeatherAllCityFragment;
 import com.galbedor.module.weather.WeatherVm;
 
 public abstract class FragmentAllCityWeatherBinding extends PlainBinding {
+    public final TextView back;
     public final RecyclerView recyclerView;
     public final RecyclerView recyclerViewCity;
     protected WeatherAllCityFragment mPage;
@@ -16,6 +18,7 @@ public abstract class FragmentAllCityWeatherBinding extends PlainBinding {
 
     protected FragmentAllCityWeatherBinding(Object component, View root) {
         super(component, root);
+        back = root.findViewById(R.id.back);
         recyclerView = root.findViewById(R.id.recyclerView);
         recyclerViewCity = root.findViewById(R.id.recyclerViewCity);
     }

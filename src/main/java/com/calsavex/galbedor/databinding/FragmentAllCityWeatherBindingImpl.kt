@@ -7,9 +7,13 @@ import com.galbedor.module.weather.WeatherVm
 
 /**
  * recyclerView (provinces) shows while vm.loading is false, recyclerViewCity (a province's cities)
- * while it is true.
+ * while it is true. Back (返回) goes to the page's handleBackWithAd; it does nothing while page is null.
  */
 class FragmentAllCityWeatherBindingImpl(c: DataBindingComponent?, v: View) : FragmentAllCityWeatherBinding(c, v) {
+
+    init {
+        back.setOnClickListener { mPage?.handleBackWithAd() }
+    }
 
     override fun setPage(page: WeatherAllCityFragment?) {
         mPage = page
