@@ -1,5 +1,6 @@
 package com.calsavex.galbedor
 
+import com.ahzy.base.arch.FragmentContainerActivity
 import com.galbedor.module.weather.SelectedCity
 import com.galbedor.module.weather.WeatherAllCityFragment
 import org.junit.Assert.assertEquals
@@ -12,32 +13,32 @@ class CityListTest : AppTest() {
 
     private fun open() = startFragment(WeatherAllCityFragment::class.java)
 
+    private fun page(a: FragmentContainerActivity) =
+        a.supportFragmentManager.findFragmentById(android.R.id.content) as WeatherAllCityFragment
+
+    /** The system key and the screen's own 返回 control. */
+    private val backs = listOf<(FragmentContainerActivity) -> Unit>({ it.onBackPressed() }, { page(it).binding.back.performClick() })
+
     @Test
     fun provincesCitiesPickAndBack() {
         val a = open()
-        val f = a.supportFragmentManager.findFragmentById(android.R.id.content) as WeatherAllCityFragment
+        val f = page(a)
         val b = f.binding
         val provinces = listOf("北京市", "上海市", "广东省", "浙江省", "四川省")
         assertEquals(provinces, texts(b.recyclerView))
 
-        b.recyclerView.getChildAt(2).performClick()
-        idleUntil { texts(b.recyclerViewCity).isNotEmpty() }
-        assertEquals(listOf("广州", "深圳", "珠海"), texts(b.recyclerViewCity))
-        assertEquals(true, f.vm.loading.value)
+        for (back in backs) {
+            b.recyclerView.getChildAt(2).performClick()
+            idleUntil { texts(b.recyclerViewCity).isNotEmpty() }
+            assertEquals(listOf("广州", "深圳", "珠海"), texts(b.recyclerViewCity))
+            assertEquals(true, f.vm.loading.value)
 
-        a.onBackPressed()
-        idleUntil { texts(b.recyclerView).isNotEmpty() }
-        assertEquals(false, f.vm.loading.value)
-        assertEquals(provinces, texts(b.recyclerView))
-        assertFalse(a.isFinishing)
-
-        b.recyclerView.getChildAt(2).performClick()
-        idleUntil { texts(b.recyclerViewCity).isNotEmpty() }
-        b.back.performClick()
-        idleUntil { texts(b.recyclerView).isNotEmpty() }
-        assertEquals(false, f.vm.loading.value)
-        assertEquals(provinces, texts(b.recyclerView))
-        assertFalse(a.isFinishing)
+            back(a)
+            idleUntil { texts(b.recyclerView).isNotEmpty() }
+            assertEquals(false, f.vm.loading.value)
+            assertEquals(provinces, texts(b.recyclerView))
+            assertFalse(a.isFinishing)
+        }
 
         b.recyclerView.getChildAt(2).performClick()
         idleUntil { texts(b.recyclerViewCity).isNotEmpty() }
@@ -46,12 +47,10 @@ class CityListTest : AppTest() {
         assertTrue(Prefs.getString(SelectedCity.appLazy.value, "city", null)!!.contains("440300"))
         assertTrue(a.isFinishing)
 
-        val top = open()
-        top.onBackPressed()
-        assertTrue(top.isFinishing)
-
-        val other = open()
-        (other.supportFragmentManager.findFragmentById(android.R.id.content) as WeatherAllCityFragment).binding.back.performClick()
-        assertTrue(other.isFinishing)
+        for (back in backs) {
+            val top = open()
+            back(top)
+            assertTrue(top.isFinishing)
+        }
     }
 }
