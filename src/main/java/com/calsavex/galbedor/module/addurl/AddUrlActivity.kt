@@ -86,7 +86,7 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
             val platformType = index + 1
             val fm = supportFragmentManager
             tab.fragment = fm.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                classLoader,
                 HotSearchFragment::class.java.name
             ).apply {
                 arguments = Bundle()

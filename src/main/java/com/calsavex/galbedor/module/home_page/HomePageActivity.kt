@@ -34,7 +34,7 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
         ).onEach {
             // Each tab gets its own instance with an empty arguments bundle.
             val fragment = supportFragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                classLoader,
                 HotNewPageActivity::class.java.name
             )
             fragment.arguments = Bundle()
