@@ -33,8 +33,9 @@ fun saveImgToMyApp(context: Context, bmp: Bitmap, fileName: String) {
         out!!.flush()
         out!!.close()
     } catch (e: IOException) {
-        // Write failures are only logged; the caller gets no signal.
+        // Write failures are logged and passed on, so the caller's error path runs.
         e.printStackTrace()
+        throw e
     }
 }
 

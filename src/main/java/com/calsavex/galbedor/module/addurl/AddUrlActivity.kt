@@ -133,13 +133,13 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
 
         val model = getViewModel()
         // Loads the navs, filters them on success and clears the list on error. The cache key is
-        // the current time in milliseconds.
+        // fixed, so every load reads and replaces the same cached list.
         model.launch(LoadNavListCoroutine(model))
             .onSuccess(FilterNavListCoroutine(model))
             .cache(
                 ListCacheManager.Strategy,
                 object : TypeToken<List<Nav>>() {}.type,
-                System.currentTimeMillis().toString()
+                "nav_list"
             )
             .onError(ClearNavListOnErrorCoroutine(model))
 
