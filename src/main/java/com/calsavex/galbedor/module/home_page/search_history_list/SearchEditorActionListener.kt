@@ -16,9 +16,12 @@ class SearchEditorActionListener(private val fragment: SearchHistoryListFragment
         // IME_NULL is sent for the Enter key, so Enter searches as well.
         if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
             handled = true
-            hideKeyboard(fragment.requireContext(), fragment.mViewBinding.searchEditText)
-            // 点击搜索时执行搜索
-            fragment.performSearch()
+            // Enter sends IME_NULL for key down and again for key up: only key down searches.
+            if (event?.action != KeyEvent.ACTION_UP) {
+                hideKeyboard(fragment.requireContext(), fragment.mViewBinding.searchEditText)
+                // 点击搜索时执行搜索
+                fragment.performSearch()
+            }
         } else {
             // 如果不是搜索动作，交给系统默认处理
             handled = false

@@ -41,7 +41,7 @@ class SearchHistoryListFragment :
         mViewBinding.viewModel = viewModel
         // Shown each time the view is created; the callback does nothing when the ad finishes.
         TopOnHelper.showInterstitial(requireActivity(), "search_inter", UnitCallbackWrapper(NoOpCallback))
-        viewModel.historyList.observe(requireActivity()) { list ->
+        viewModel.historyList.observe(viewLifecycleOwner) { list ->
             mViewBinding.recyclerView.layoutManager =
                 GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
             // toList() hands the adapter a new list instance rather than the one held by the

@@ -13,12 +13,14 @@ class OpenWebEditorActionListener(private val fragment: OpenWebFragment): TextVi
      *      3：搜索
      */
     override fun onEditorAction(textView: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean {
-        // 0 also arrives for a plain Enter key, so it triggers search too; returning true consumes
-        // the action.
+        // 0 also arrives for a plain Enter key, on key down and again on key up, so it triggers
+        // search too, once, on key down; returning true consumes the action.
         return if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-            //隐藏键盘
-            hideKeyboard(fragment.requireContext(), fragment.mViewBinding.searchEditText)
-            fragment.search()
+            if (keyEvent?.action != KeyEvent.ACTION_UP) {
+                //隐藏键盘
+                hideKeyboard(fragment.requireContext(), fragment.mViewBinding.searchEditText)
+                fragment.search()
+            }
             true
         } else {
             false
