@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.FragmentContainerActivity
 import localserver.LocalServer
 import org.junit.After
@@ -52,6 +54,9 @@ abstract class AppTest {
         Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.FRAGMENT, fragment.name).apply { extras.forEach { putExtra(it.first, it.second) } }
     )
+
+    /** The fragment that the host [a] shows. */
+    inline fun <reified F : Fragment> shown(a: FragmentActivity) = a.supportFragmentManager.findFragmentById(android.R.id.content) as F
 
     /** Starts the activity that [from] asked for last, as the system would. */
     fun follow(from: Activity): Activity {

@@ -13,16 +13,13 @@ class CityListTest : AppTest() {
 
     private fun open() = startFragment(WeatherAllCityFragment::class.java)
 
-    private fun page(a: FragmentContainerActivity) =
-        a.supportFragmentManager.findFragmentById(android.R.id.content) as WeatherAllCityFragment
-
     /** The system key and the screen's own 返回 control. */
-    private val backs = listOf<(FragmentContainerActivity) -> Unit>({ it.onBackPressed() }, { page(it).binding.back.performClick() })
+    private val backs = listOf<(FragmentContainerActivity) -> Unit>({ it.onBackPressed() }, { shown<WeatherAllCityFragment>(it).binding.back.performClick() })
 
     @Test
     fun provincesCitiesPickAndBack() {
         val a = open()
-        val f = page(a)
+        val f = shown<WeatherAllCityFragment>(a)
         val b = f.binding
         val provinces = listOf("北京市", "上海市", "广东省", "浙江省", "四川省")
         assertEquals(provinces, texts(b.recyclerView))

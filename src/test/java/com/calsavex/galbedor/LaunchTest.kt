@@ -24,7 +24,7 @@ class LaunchTest : AppTest() {
     fun guideOnceThenMain() {
         switches("guide_show" to true)
         val guide = follow(start(SplashActivity::class.java)) as FragmentContainerActivity
-        val fragment = guide.supportFragmentManager.findFragmentById(android.R.id.content) as GuideFragment
+        val fragment = shown<GuideFragment>(guide)
         fragment.requireView().findViewById<View>(R.id.button).performClick()
         assertEquals("1", guide.getSharedPreferences("guide_show_sssss", 0).getString("guide_show_sssss", null))
         follow(guide) as AddUrlActivity

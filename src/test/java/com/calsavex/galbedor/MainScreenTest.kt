@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.FragmentContainerActivity
@@ -111,7 +112,7 @@ class MainScreenTest : AppTest() {
         val a = main()
         a.b.button.performClick()
         val search = follow(a) as FragmentContainerActivity
-        assertTrue(search.supportFragmentManager.findFragmentById(android.R.id.content) is SearchHistoryListFragment)
+        assertTrue(shown<Fragment>(search) is SearchHistoryListFragment)
     }
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 class SearchTest : AppTest() {
     private fun open(): Pair<FragmentContainerActivity, SearchHistoryListFragment> {
         val a = startFragment(SearchHistoryListFragment::class.java)
-        return a to a.supportFragmentManager.findFragmentById(android.R.id.content) as SearchHistoryListFragment
+        return a to shown<SearchHistoryListFragment>(a)
     }
 
     @Test

@@ -29,7 +29,7 @@ class WebPageTest : AppTest() {
 
     private fun open(name: String = "页"): Pair<FragmentContainerActivity, OpenWebFragment> {
         val a = startFragment(OpenWebFragment::class.java, "name" to name, "url" to url)
-        return a to a.supportFragmentManager.findFragmentById(android.R.id.content) as OpenWebFragment
+        return a to shown<OpenWebFragment>(a)
     }
 
     private fun history() = LitePal.findAll(SearchHistory::class.java).map { it.name to it.url }
