@@ -14,13 +14,12 @@ import androidx.viewpager2.widget.ViewPager2
 
 import bindingadapter.ClickBindingAdapter
 
-import callback.OnClickListener
-
 import com.ahzy.base.util.IntentStarter
 import com.google.android.material.tabs.TabLayout
 import com.calsavex.galbedor.BR
 import com.calsavex.galbedor.R
 import com.calsavex.galbedor.data.adapter.bindClickScale
+import com.calsavex.galbedor.generated.callback.OnClickListener
 import com.calsavex.galbedor.module.addurl.AddUrlActivity
 import com.calsavex.galbedor.module.addurl.AddUrlViewModel
 import com.calsavex.galbedor.module.addurl.HomeAdCallback

@@ -1,5 +1,5 @@
-// Stand-in for the click callback data binding generates: forwards a click with its source id.
-package callback
+// The click callback data binding generates into the app: forwards a click with its source id.
+package com.calsavex.galbedor.generated.callback
 
 import android.view.View
 
