@@ -10,9 +10,7 @@ import com.calsavex.galbedor.MyApplication
 import com.calsavex.galbedor.R
 import com.calsavex.galbedor.databinding.DialogMoreLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import androidx.navigation.ui.b_2
-import androidx.navigation.ui.d_2
-import dialogaction.DialogActionClickListener
+import com.calsavex.galbedor.module.home_page.DialogRowClickListener
 
 /**
  * Setup block for the bottom "more" sheet of AddUrlActivity.
@@ -39,12 +37,12 @@ class MoreDialogConfigurer(
             binding.isWUHeng = MyApplication.isWUHengLiveData.value
             binding.dialogTv1.setOnClickListener(WeChatLoginClickListener(activity, dialog, 3))
             binding.dialogTv2.setOnClickListener(HttpLogClickListener(1, activity, dialog))
-            binding.dialogLl3.setOnClickListener(b_2(4, activity, dialog))
+            binding.dialogLl3.setOnClickListener(TracelessClickListener(4, activity, dialog))
             binding.dialogTv4.setOnClickListener(FragmentDialogClickListener(activity, dialog, 1))
             binding.dialogTv5.setOnClickListener(ActivityDialogClickListener(1, bindDialog, dialog))
-            binding.dialogTv6.setOnClickListener(d_2(2, bindDialog, dialog))
+            binding.dialogTv6.setOnClickListener(DialogRowClickListener(2, bindDialog, dialog))
             binding.dialogTv7.setOnClickListener(DialogDismissClickListener(bindDialog, dialog, 0))
-            binding.dialogTv8.setOnClickListener(DialogActionClickListener(activity, dialog, 1))
+            binding.dialogTv8.setOnClickListener(ExitClickListener(activity, dialog, 1))
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.calsavex.galbedor.module.home_page
 
 import android.app.Dialog
-import androidx.navigation.ui.d_2
 import com.ahzy.common.widget.ActivityDialogClickListener
 import com.ahzy.common.module.wechatlogin.WeChatLoginClickListener
 import com.calsavex.galbedor.databinding.DialogMoreLayoutBinding
@@ -36,7 +35,7 @@ class MoreDialogBinder(
                 dialog
             )
         )
-        binding.dialogTv2.setOnClickListener(d_2(3, activity, dialog))
+        binding.dialogTv2.setOnClickListener(DialogRowClickListener(3, activity, dialog))
         binding.dialogLl3.setOnClickListener(DialogDismissClickListener(bindDialog, dialog, 1))
         binding.dialogTv4.setOnClickListener(DialogActionClickListener(activity, dialog, 2))
         binding.dialogTv5.setOnClickListener(BindDialogActionClickListener(1, bindDialog, dialog))

@@ -4,9 +4,9 @@ import android.app.Dialog
 import com.calsavex.galbedor.MyApplication
 import com.calsavex.galbedor.databinding.DialogMoreLayoutBinding
 import com.calsavex.galbedor.module.home_page.DialogButtonListener
+import com.calsavex.galbedor.module.home_page.DialogRowClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.ahzy.common.module.FragmentDialogClickListener
-import com.ahzy.common.module.main.DialogTitleClickListener
 import com.ahzy.common.widget.ActivityDialogClickListener
 import clicklistener.DialogActionClickListener
 
@@ -24,9 +24,9 @@ class MoreDialogBinder(
         binding.dialogTv2.setOnClickListener(ActivityDialogClickListener(3, fragment, dialog))
 
         //无痕模式
-        binding.dialogTv3.setOnClickListener(androidx.navigation.ui.d_2(4, fragment, bindDialog))
+        binding.dialogTv3.setOnClickListener(DialogRowClickListener(4, fragment, bindDialog))
 
-        binding.dialogTv5.setOnClickListener(DialogTitleClickListener(3, fragment, bindDialog, dialog))
+        binding.dialogTv5.setOnClickListener(ShareClickListener(3, fragment, bindDialog, dialog))
 
         //刷新
         binding.dialogTv6.setOnClickListener(RefreshClickListener(dialog, fragment, bindDialog))

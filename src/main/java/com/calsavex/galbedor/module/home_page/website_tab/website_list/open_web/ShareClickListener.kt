@@ -1,14 +1,14 @@
-// One of the app's "more" dialog row listeners: the share row, which opens the share sheet.
-package com.ahzy.common.module.main
+package com.calsavex.galbedor.module.home_page.website_tab.website_list.open_web
 
 import android.app.Dialog
 import android.view.View
-import com.calsavex.galbedor.module.home_page.website_tab.website_list.open_web.OpenWebFragment
-import com.calsavex.galbedor.module.home_page.website_tab.website_list.open_web.ShareDialogConfig
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogBuilders
 
-class DialogTitleClickListener(
+/**
+ * The share row of the "more" dialog: opens the share sheet.
+ */
+class ShareClickListener(
     mode: Int,
     private val fragment: OpenWebFragment,
     bindDialog: CommonBindDialog<*>,

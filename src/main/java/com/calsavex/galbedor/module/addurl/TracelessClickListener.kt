@@ -1,14 +1,16 @@
-// One of the app's "more" dialog row listeners (mode, owner, dialog): the traceless toggle with its sheet.
-package androidx.navigation.ui
+package com.calsavex.galbedor.module.addurl
 
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.calsavex.galbedor.MyApplication
-import com.calsavex.galbedor.module.addurl.BottomDialogConfigurer
 import com.rainy.dialog.buttom.CommonBottomDialog
 
-class b_2(mode: Int, private val activity: FragmentActivity, private val dialog: Dialog?) : View.OnClickListener {
+/**
+ * The traceless row of the "more" dialog: toggles traceless mode and, when on, shows its sheet.
+ */
+class TracelessClickListener(mode: Int, private val activity: FragmentActivity, private val dialog: Dialog?) :
+    View.OnClickListener {
     override fun onClick(v: View?) {
         val on = MyApplication.tracelessMode.value != true
         MyApplication.tracelessMode.value = on

@@ -1,12 +1,14 @@
-// One of the app's "more" dialog row listeners: the exit row, which asks before finishing the task.
-package dialogaction
+package com.calsavex.galbedor.module.addurl
 
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.calsavex.galbedor.data.adapter.showHintDialog
 
-class DialogActionClickListener(
+/**
+ * The exit row of the "more" dialog: asks before finishing the task.
+ */
+class ExitClickListener(
     private val activity: FragmentActivity,
     private val dialog: Dialog?,
     mode: Int

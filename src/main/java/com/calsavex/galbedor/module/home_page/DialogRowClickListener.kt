@@ -1,5 +1,4 @@
-// One of the app's "more" dialog row listeners (mode, owner, dialog): traceless toggle, refresh, or close.
-package androidx.navigation.ui
+package com.calsavex.galbedor.module.home_page
 
 import android.app.Dialog
 import android.view.View
@@ -10,7 +9,12 @@ import com.calsavex.galbedor.module.home_page.website_tab.website_list.open_web.
 import com.rainy.dialog.DialogBuilders
 import fragmentutil.toast
 
-class d_2(private val mode: Int, private val owner: Any, private val dialog: Any?) : View.OnClickListener {
+/**
+ * A "more" dialog row by mode: 4 toggles traceless mode, 2 has no page to refresh, any other closes the
+ * dialog.
+ */
+class DialogRowClickListener(private val mode: Int, private val owner: Any, private val dialog: Any?) :
+    View.OnClickListener {
     override fun onClick(v: View?) {
         when (mode) {
             4 -> {
