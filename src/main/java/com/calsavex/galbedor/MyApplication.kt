@@ -62,12 +62,10 @@ class MyApplication : AhzyApplication() {
 
     companion object {
         /** The current window's position in the saved windows. */
-        val currentWindowIdLiveData = MutableLiveData(0)
-        val windowIndex = currentWindowIdLiveData
+        val windowIndex = MutableLiveData(0)
 
         /** Traceless (无痕) mode: pages visited are not kept in the search history. */
-        val isWUHengLiveData = MutableLiveData(false)
-        val tracelessMode = isWUHengLiveData
+        val tracelessMode = MutableLiveData(false)
 
         const val pageState = 0
     }

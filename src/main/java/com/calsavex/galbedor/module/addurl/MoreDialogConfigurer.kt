@@ -34,7 +34,7 @@ class MoreDialogConfigurer(
         // changes are not shown. Every row listener also receives the open dialog.
         bindDialog.action = { binding: DialogMoreLayoutBinding, dialog: Dialog ->
             binding.oUser = activity.viewModel.userLiveData
-            binding.isWUHeng = MyApplication.isWUHengLiveData.value
+            binding.isWUHeng = MyApplication.tracelessMode.value
             binding.dialogTv1.setOnClickListener(WeChatLoginClickListener(activity, dialog, 3))
             binding.dialogTv2.setOnClickListener(HttpLogClickListener(1, activity, dialog))
             binding.dialogLl3.setOnClickListener(TracelessClickListener(4, activity, dialog))

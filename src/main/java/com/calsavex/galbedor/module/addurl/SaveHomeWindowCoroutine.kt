@@ -14,8 +14,8 @@ class SaveHomeWindowCoroutine(
     override suspend operator fun invoke(scope: CoroutineScope, unit: Unit) {
         val file = File("${activity.filesDir}/windows/$fileName")
         activity.viewModel.flag.value = true
-        // The current window id is used as an index into findAll; null or out of range throws.
-        val window = LitePal.findAll(Window::class.java)[MyApplication.currentWindowIdLiveData.value!!]
+        // The current window index points into findAll; null or out of range throws.
+        val window = LitePal.findAll(Window::class.java)[MyApplication.windowIndex.value!!]
         window.setImgPath(file.absolutePath)
         window.setName("首页")
         window.setUrl("")
