@@ -6,7 +6,7 @@ import com.galbedor.module.weather.WeatherAllCityFragment
 import com.galbedor.module.weather.WeatherVm
 
 /**
- * recyclerView (provinces) shows while vm.loading is false, recyclerViewCity (a province's cities)
+ * recyclerView (provinces) shows while vm.showingSubCities is false, recyclerViewCity (a province's cities)
  * while it is true. Back (返回) goes to the page's handleBackWithAd; it does nothing while page is null.
  */
 class FragmentAllCityWeatherBindingImpl(c: DataBindingComponent?, v: View) : FragmentAllCityWeatherBinding(c, v) {
@@ -25,9 +25,9 @@ class FragmentAllCityWeatherBindingImpl(c: DataBindingComponent?, v: View) : Fra
     }
 
     override fun bind() {
-        val loading = mVm?.loading
-        updateLiveDataRegistration(0, loading)
-        val cities = loading?.value == true
+        val showingSubCities = mVm?.showingSubCities
+        updateLiveDataRegistration(0, showingSubCities)
+        val cities = showingSubCities?.value == true
         recyclerView.visibility = if (cities) View.GONE else View.VISIBLE
         recyclerViewCity.visibility = if (cities) View.VISIBLE else View.GONE
     }

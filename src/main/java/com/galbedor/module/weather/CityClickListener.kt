@@ -7,9 +7,9 @@ import listener.OnItemClickListener
 class CityClickListener(val fragment: WeatherAllCityFragment) : OnItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any?, adapterPosition: Int) {
 
-        // A tap with loading true picks the final city; otherwise it opens that entry's children.
+        // A tap while a sub-city list shows picks the final city; otherwise it opens that entry's children.
         item as PcaCode
-        if (fragment.vm.loading.value == true) {
+        if (fragment.vm.showingSubCities.value == true) {
             fragment.vm.selectCity(item)
             fragment.requireActivity().finish()
         } else {
@@ -21,7 +21,7 @@ class CityClickListener(val fragment: WeatherAllCityFragment) : OnItemClickListe
             }
             fragment.adapterLazy.value.submitList(list.toList())
 
-            fragment.vm.loading.value = true
+            fragment.vm.showingSubCities.value = true
         }
     }
 }

@@ -15,7 +15,7 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Wea
     override fun onBackPressed(): Boolean {
         // While a sub-city list is shown, back returns to the top-level list instead of closing
         // the screen.
-        if (vm.loading.value == true) loadCities() else requireActivity().finish()
+        if (vm.showingSubCities.value == true) loadCities() else requireActivity().finish()
         return true
     }
 
@@ -31,7 +31,7 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Wea
                 // Submits a copy so the adapter never holds the shared SelectedCity.cityList.
                 adapterLazy.value.submitList(it.toList())
             }
-            vm.loading.value = false
+            vm.showingSubCities.value = false
         }
     }
 
@@ -40,7 +40,7 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Wea
      * directly.
      */
     fun handleBackWithAd() {
-        if (vm.loading.value == true) {
+        if (vm.showingSubCities.value == true) {
             loadCities()
         } else {
             prepareAd()

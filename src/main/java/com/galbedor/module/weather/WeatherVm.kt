@@ -12,7 +12,7 @@ import org.koin.java.KoinJavaComponent
 
 open class WeatherVm(app: Application) : MYBaseViewModel(app) {
     // 是否正在显示下级城市列表
-    val loading = MutableLiveData<Boolean>(false)
+    val showingSubCities = MutableLiveData<Boolean>(false)
 
     // 未来24小时数据
     val hourlyForecast = MutableLiveData<Hour24>(Hour24())

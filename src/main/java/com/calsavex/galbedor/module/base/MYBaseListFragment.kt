@@ -11,7 +11,7 @@ import com.ahzy.base.arch.list.loadmore.LoadMoreType
 import com.calsavex.galbedor.R
 
 /**
- * Puts createPageAdapter1 on the layout's recyclerView and shows the view model's items in it.
+ * Puts pageAdapter on the layout's recyclerView and shows the view model's items in it.
  */
 abstract class MYBaseListFragment<B : ViewDataBinding, VM : MYBaseListViewModel<T>, T> :
     MYBaseFragment<B, VM>(), ListPage<T> {
@@ -22,7 +22,7 @@ abstract class MYBaseListFragment<B : ViewDataBinding, VM : MYBaseListViewModel<
 
     val mTopBar get() = topBar
 
-    abstract val createPageAdapter1: CommonAdapter<T>
+    abstract val pageAdapter: CommonAdapter<T>
 
     abstract val loadMoreType: LoadMoreType
 
@@ -34,9 +34,9 @@ abstract class MYBaseListFragment<B : ViewDataBinding, VM : MYBaseListViewModel<
         super.onViewCreated(view, savedInstanceState)
         binding.root.findViewById<RecyclerView>(R.id.recyclerView)!!.run {
             layoutManager = createLayoutManager()
-            adapter = createPageAdapter1
+            adapter = pageAdapter
         }
-        viewModel.items.observe(viewLifecycleOwner) { createPageAdapter1.submitList(it) }
+        viewModel.items.observe(viewLifecycleOwner) { pageAdapter.submitList(it) }
     }
 
     override fun onItemClick(itemView: View, view: View, t: T, position: Int) {}

@@ -70,11 +70,11 @@ class HomePageActivity : MYBaseActivity<FragmentHomePageBinding, HomePageViewMod
         }
         // The page count is the number of saved Window rows. When none exist, one default window
         // is saved and the count is re-read, so it is at least 1 after resume.
-        viewModel.selectedIndex.value= LitePal.findAll(Window::class.java).size
-        when(viewModel.selectedIndex.value){
+        viewModel.windowCount.value= LitePal.findAll(Window::class.java).size
+        when(viewModel.windowCount.value){
             0->{
                 Window(Date().time, "首页","").save()
-                viewModel.selectedIndex.value= LitePal.findAll(Window::class.java).size
+                viewModel.windowCount.value= LitePal.findAll(Window::class.java).size
             }
         }
     }

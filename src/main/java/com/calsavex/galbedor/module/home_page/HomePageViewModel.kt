@@ -37,9 +37,9 @@ class HomePageViewModel(
     val windowList = ArrayList<Window>()
     val isRefreshing: MutableLiveData<Boolean> = MutableLiveData(false)
     /**
-     * selectedIndex and pageIndex both start at 1, not 0.
+     * windowCount and pageIndex both start at 1, not 0.
      */
-    val selectedIndex: MutableLiveData<Int> = MutableLiveData(1)
+    val windowCount: MutableLiveData<Int> = MutableLiveData(1)
     val countdownText: MutableLiveData<String>
 
     // 创建倒计时器（不会自动启动）

@@ -24,15 +24,15 @@ internal suspend fun saveWindowImage(
     // Assigned through .value, so this must run on the main thread.
     activity.viewModel.isRefreshing.value = true
     // 获取当前正在选定的位置
-    val windows = LitePal.findAll<Window>()[MyApplication.windowIndex.value!!]
+    val window = LitePal.findAll<Window>()[MyApplication.windowIndex.value!!]
 
     // The "!!" throws on a null imgPath. The old image is deleted before its path is replaced.
-    val file = File(windows.imgPath!!)
+    val file = File(window.imgPath!!)
     if (file.exists()) file.delete()
-    windows.imgPath = newFile.absolutePath
-    windows.name = "首页"
-    windows.url = ""
-    windows.save()
+    window.imgPath = newFile.absolutePath
+    window.name = "首页"
+    window.url = ""
+    window.save()
 
     // Launched after save(), so the refresh reads the updated row.
     activity.viewModel.launch {

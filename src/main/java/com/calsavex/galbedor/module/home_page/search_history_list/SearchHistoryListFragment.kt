@@ -147,7 +147,7 @@ class SearchHistoryListFragment :
     /**
      * No paging and no pull-to-refresh; the list changes only through loadHistory().
      */
-    override val createPageAdapter1
+    override val pageAdapter
         get() = adapter
     override val loadMoreType: LoadMoreType
         get() = LoadMoreType.NONE

@@ -26,7 +26,7 @@ class WallpaperListFragment : MYBaseListFragment<WallpaperFragmentListBinding, W
 
     override val loadMoreType: LoadMoreType = LoadMoreType.NONE
 
-    override val createPageAdapter1 = createPageAdapter(R.layout.item_wallpaper)
+    override val pageAdapter = createPageAdapter(R.layout.item_wallpaper)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

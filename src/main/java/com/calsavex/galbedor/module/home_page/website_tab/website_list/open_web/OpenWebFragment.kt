@@ -35,10 +35,9 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
     }
     val viewModel by viewModel<OpenWebViewModel> { parametersOf(arguments) }
     override val vm get() = viewModel
-    private val mBinding get() = binding
     override fun onBackPressed(): Boolean {
-        if (mBinding.webview.canGoBack()) {
-            mBinding.webview.goBack()
+        if (binding.webview.canGoBack()) {
+            binding.webview.goBack()
         } else {
             if (!requireActivity().isFinishing) {
                 requireActivity().setResult(Activity.RESULT_CANCELED)
@@ -63,17 +62,17 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
                 return
             }
             customView = view
-            mBinding.flRoot.addView(customView)
+            binding.flRoot.addView(customView)
             customViewCallback = callback
-            mBinding.webview.visibility = View.GONE
+            binding.webview.visibility = View.GONE
             requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         }
 
         override fun onHideCustomView() {
-            mBinding.webview.visibility = View.VISIBLE
+            binding.webview.visibility = View.VISIBLE
             if (customView == null) return
             customView?.visibility = View.GONE
-            mBinding.flRoot.removeView(customView)
+            binding.flRoot.removeView(customView)
             customViewCallback!!.onCustomViewHidden()
             customView = null
             requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -85,12 +84,12 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
         super.onResume()
 
         // 同步窗口数
-        viewModel.bookmarks.value = LitePal.findAll(Window::class.java).size
+        viewModel.windowCount.value = LitePal.findAll(Window::class.java).size
 
-        if (viewModel.bookmarked.value == true) {
+        if (viewModel.isRefreshing.value == true) {
             viewModel.launch {
                 delay(750)
-                viewModel.bookmarked.value = false
+                viewModel.isRefreshing.value = false
             }
         }
     }
@@ -98,12 +97,12 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding.viewModel = viewModel
-        mBinding.page = this
-        mBinding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
         topBar?.setTitle("")
-        mBinding.webview.settings.run {
+        binding.webview.settings.run {
             javaScriptEnabled = true
             allowFileAccess = true
             domStorageEnabled = true
@@ -112,9 +111,9 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
             allowFileAccessFromFileURLs = false
             allowUniversalAccessFromFileURLs = false
         }
-        mBinding.webview.webChromeClient = FullscreenChromeClient()
-        mBinding.webview.webViewClient = OpenWebViewClient()
-        mBinding.webview.setDownloadListener(OpenWebDownloadListener(this))
+        binding.webview.webChromeClient = FullscreenChromeClient()
+        binding.webview.webViewClient = OpenWebViewClient()
+        binding.webview.setDownloadListener(OpenWebDownloadListener(this))
 
         WebView.setWebContentsDebuggingEnabled(true)
 
@@ -130,9 +129,9 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
             viewModel.searchHistory.save()
         }
 
-        mBinding.webview.loadUrl(url)
+        binding.webview.loadUrl(url)
 
-        mBinding.run {
+        binding.run {
             searchEditText.setOnEditorActionListener(OpenWebEditorActionListener(this@OpenWebFragment))
         }
     }

@@ -46,9 +46,9 @@ class OpenWebViewModel (
     val pageType = MutableLiveData(1)
 
     //窗口数
-    val bookmarks = MutableLiveData(0)
+    val windowCount = MutableLiveData(0)
 
-    val bookmarked = MutableLiveData(false)
+    val isRefreshing = MutableLiveData(false)
 
     /**
      * setPackage limits the share to that one app, so no chooser is shown.
