@@ -7,8 +7,8 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import listener.OnItemClickListener
 
 interface ListPage<T> {
-    fun onItemClick(itemView: View, view: View, t: T, position: Int)
-    fun onItemChildClick(rootView: View, childView: View, t: T, position: Int)
+    fun onItemClick(itemView: View, view: View, item: T, position: Int)
+    fun onItemChildClick(rootView: View, childView: View, item: T, position: Int)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -252,8 +252,7 @@ class FragmentAddUrlBindingImpl private constructor(
             3 -> {
                 val page: AddUrlActivity? = mPage
                 if (page != null) {
-                    val bindingImpl = page.mViewBinding as FragmentAddUrlBinding?
-                    val screenshotView = bindingImpl!!.flAll
+                    val screenshotView = page.mViewBinding.flAll
                     // 执行截屏相关操作
                     screenshotView.isDrawingCacheEnabled = true
                     screenshotView.buildDrawingCache()

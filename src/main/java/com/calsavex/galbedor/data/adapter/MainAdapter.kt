@@ -25,13 +25,13 @@ fun saveImgToMyApp(context: Context, bmp: Bitmap, fileName: String) {
     val absolutePath = File(file, fileName).absolutePath
 
     try {
-        val out: FileOutputStream? = FileOutputStream(absolutePath)
+        val out = FileOutputStream(absolutePath)
 
         // JPEG at quality 100; any alpha channel in the bitmap is not kept.
-        bmp.compress(Bitmap.CompressFormat.JPEG, 100, out) // bmp is your Bitmap instance
+        bmp.compress(Bitmap.CompressFormat.JPEG, 100, out)
 
-        out!!.flush()
-        out!!.close()
+        out.flush()
+        out.close()
     } catch (e: IOException) {
         // Write failures are logged and passed on, so the caller's error path runs.
         e.printStackTrace()

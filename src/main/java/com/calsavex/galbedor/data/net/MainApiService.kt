@@ -21,12 +21,11 @@ import org.koin.java.KoinJavaComponent
 class MainApiService : RetrofitServiceProvider() {
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
-        val baseData = BaseData
         // The hostname verifier is replaced only for https; other schemes keep OkHttp's default.
-        if (baseData.scheme == "https") {
+        if (BaseData.scheme == "https") {
             builder.hostnameVerifier(
                 HostsVerifier(
-                    baseData.host
+                    BaseData.host
                 )
             )
         }

@@ -3,7 +3,6 @@ package com.calsavex.galbedor.module.addurl
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
@@ -63,9 +62,9 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
 
 
     fun onClickAllHot(view: View) {
-        (view as TextView).isSelected = true
+        view.isSelected = true
         // The label stays selected until AllHotSearchActivity invokes this callback.
-        AllHotSearchActivity.callback = { (view as TextView).isSelected = false }
+        AllHotSearchActivity.callback = { view.isSelected = false }
 
         IntentStarter(this).apply {
             singleTop = true
@@ -84,12 +83,10 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
         val tabs = arrayListOf(Tab())
         tabs.forEachIndexed { index, tab ->
             val platformType = index + 1
-            val fm = supportFragmentManager
-            tab.fragment = fm.fragmentFactory.instantiate(
+            tab.fragment = supportFragmentManager.fragmentFactory.instantiate(
                 classLoader,
                 HotSearchFragment::class.java.name
             ).apply {
-                arguments = Bundle()
                 arguments = Bundle().apply {
                     putInt("platformType", platformType)
                 }

@@ -39,7 +39,7 @@ abstract class MYBaseListFragment<B : ViewDataBinding, VM : MYBaseListViewModel<
         viewModel.items.observe(viewLifecycleOwner) { pageAdapter.submitList(it) }
     }
 
-    override fun onItemClick(itemView: View, view: View, t: T, position: Int) {}
+    override fun onItemClick(itemView: View, view: View, item: T, position: Int) {}
 
-    override fun onItemChildClick(rootView: View, childView: View, t: T, position: Int) {}
+    override fun onItemChildClick(rootView: View, childView: View, item: T, position: Int) {}
 }

@@ -17,7 +17,7 @@ internal suspend fun saveWindowImage(
 ) {
     // Named by millisecond timestamp under cacheDir/windows; the bitmap is written there as JPEG.
     val newFile = File(
-        "${activity.cacheDir.toString()}/windows/${System.currentTimeMillis()}.jpeg"  // 获取文件保存的路径
+        "${activity.cacheDir}/windows/${System.currentTimeMillis()}.jpeg"  // 获取文件保存的路径
     )
     newFile.parentFile?.mkdirs()
     newFile.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }

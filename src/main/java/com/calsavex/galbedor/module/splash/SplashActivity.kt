@@ -24,7 +24,7 @@ class SplashActivity : AhzySplashActivity() {
     private val adSlotKey = "splash_ad"
     private val bgAdSlotKey = "bg_splash_ad"
 
-    private var adShowCount = 0
+    private var adShowCount = INITIAL_COUNT
 
     private val adConfigList: List<AdConfig> = listOf(
         AdConfig(arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL),

@@ -11,7 +11,6 @@ import com.calsavex.galbedor.data.adapter.hideKeyboard
 class SearchEditorActionListener(private val fragment: SearchHistoryListFragment) :
     TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        val flags = SearchHistoryListFragment.DEFAULT_FLAGS
         var handled = false
         // IME_NULL is sent for the Enter key, so Enter searches as well.
         if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {

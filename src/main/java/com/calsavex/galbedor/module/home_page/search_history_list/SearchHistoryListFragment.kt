@@ -37,7 +37,7 @@ class SearchHistoryListFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mViewBinding.page = this@SearchHistoryListFragment
+        mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         // Shown each time the view is created; the callback does nothing when the ad finishes.
         TopOnHelper.showInterstitial(requireActivity(), "search_inter", UnitCallbackWrapper(NoOpCallback))
@@ -49,22 +49,21 @@ class SearchHistoryListFragment :
             adapter.submitList(list.toList())
         }
 
-        mViewBinding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this));
+        mViewBinding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
     }
 
     override fun onItemChildClick(
         rootView: View,
         childView: View,
-        t: SearchHistory,
+        item: SearchHistory,
         position: Int,
     ) {
-        val bean = t
         // A tap on the text opens the saved page; a tap on any other child view deletes that
         // record.
         if (childView.id == R.id.text) {
-            FragmentStarter(this@SearchHistoryListFragment).apply {
-                putExtra("name", bean.name.toString())
-                putExtra("url", bean.url!!)
+            FragmentStarter(this).apply {
+                putExtra("name", item.name.toString())
+                putExtra("url", item.url!!)
                 setFullScreen(true)
                 setImmersive(true)
             }.startFragment(OpenWebFragment::class.java)
@@ -72,7 +71,7 @@ class SearchHistoryListFragment :
             // Any failure in delete or reload is swallowed, so the grid keeps its current
             // contents.
             kotlin.runCatching {
-                bean.delete()
+                item.delete()
                 viewModel.loadHistory()
             }
         }
@@ -81,20 +80,18 @@ class SearchHistoryListFragment :
     fun performSearch() {
         // An empty keyword shows a prompt and opens no page.
         if (viewModel.searchKeyword.value == "") {
-            DialogHelper.showMessage(this, "请输入搜索内容");
+            DialogHelper.showMessage(this, "请输入搜索内容")
             return
         }
 
         val preferences = AppContextHolder.context.getSharedPreferences("engine", Activity.MODE_PRIVATE)
-        val editor = preferences.edit()// 获取编辑器
-        editor.apply()
+        preferences.edit().apply()
         // 1 or unset means Baidu, 2 means Bing, 3 means so.com; any other value starts nothing.
         val engine = preferences.getInt("engine", 1)
         when (engine) {
             1 -> {
                 // The keyword is encoded before it goes into the query, so "a b" becomes "a%20b".
-                var url = Uri.encode(viewModel.searchKeyword.value)
-                url = "https://www.baidu.com/s?wd=$url"
+                val url = "https://www.baidu.com/s?wd=${Uri.encode(viewModel.searchKeyword.value)}"
                 val name = viewModel.searchKeyword.value
                 FragmentStarter(this).apply {
                     putExtra("name", name!!)
@@ -105,8 +102,7 @@ class SearchHistoryListFragment :
             }
 
             3 -> {
-                var url = Uri.encode(viewModel.searchKeyword.value)
-                url = "https://www.so.com/s?q=$url"
+                val url = "https://www.so.com/s?q=${Uri.encode(viewModel.searchKeyword.value)}"
                 val name = viewModel.searchKeyword.value
                 FragmentStarter(this).apply {
                     putExtra("name", name!!)
@@ -117,8 +113,7 @@ class SearchHistoryListFragment :
             }
 
             2 -> {
-                var url = Uri.encode(viewModel.searchKeyword.value)
-                url = "https://www.bing.com/search?q=$url"
+                val url = "https://www.bing.com/search?q=${Uri.encode(viewModel.searchKeyword.value)}"
                 val name = viewModel.searchKeyword.value
                 FragmentStarter(this).apply {
                     putExtra("name", name!!)

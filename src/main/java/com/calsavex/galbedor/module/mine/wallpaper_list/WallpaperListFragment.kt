@@ -31,9 +31,9 @@ class WallpaperListFragment : MYBaseListFragment<WallpaperFragmentListBinding, W
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (binding as WallpaperFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as WallpaperFragmentListBinding).page = this
-        (binding as WallpaperFragmentListBinding).viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
         // Paging and load-more are both disabled, so this single refresh supplies the whole list.
         viewModel.refresh()
 
@@ -41,8 +41,7 @@ class WallpaperListFragment : MYBaseListFragment<WallpaperFragmentListBinding, W
 
     }
 
-    override fun onItemClick(itemView: View, view: View, t: Wallpaper, i: Int) {
-        val wallpaper = t as Wallpaper
+    override fun onItemClick(itemView: View, view: View, item: Wallpaper, position: Int) {
         // Saves the tapped item's appBg under key "app_name" in the private "app_name" file.
         // apply() writes asynchronously, so the success dialog may appear before the value reaches
         // disk.
@@ -50,7 +49,7 @@ class WallpaperListFragment : MYBaseListFragment<WallpaperFragmentListBinding, W
             .edit()
             .apply {
                 apply() // 先提交一次尚未修改的编辑器
-                putString("app_name", wallpaper.appBg).apply()
+                putString("app_name", item.appBg).apply()
                 DialogHelper.show(this@WallpaperListFragment,"设置成功")
             }
     }
