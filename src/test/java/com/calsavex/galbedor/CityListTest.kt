@@ -28,11 +28,11 @@ class CityListTest : AppTest() {
             b.recyclerView.getChildAt(2).performClick()
             idleUntil { texts(b.recyclerViewCity).isNotEmpty() }
             assertEquals(listOf("广州", "深圳", "珠海"), texts(b.recyclerViewCity))
-            assertEquals(true, f.vm.showingSubCities.value)
+            assertEquals(true, f.viewModel.showingSubCities.value)
 
             back(a)
             idleUntil { texts(b.recyclerView).isNotEmpty() }
-            assertEquals(false, f.vm.showingSubCities.value)
+            assertEquals(false, f.viewModel.showingSubCities.value)
             assertEquals(provinces, texts(b.recyclerView))
             assertFalse(a.isFinishing)
         }

@@ -2,7 +2,6 @@ package com.calsavex.galbedor
 
 import android.widget.TextView
 import com.calsavex.galbedor.data.bean.Window
-import com.calsavex.galbedor.databinding.FragmentHomePageBinding
 import com.calsavex.galbedor.module.home_page.HomePageActivity
 import com.calsavex.galbedor.module.home_page.window_list.WindowListFragment
 import org.junit.Assert.assertEquals
@@ -22,7 +21,7 @@ class HomePageTest : AppTest() {
     @Test
     fun tabsMoreDialogWindowAndBack() {
         val a = start(HomePageActivity::class.java)
-        val b = a.mViewBinding as FragmentHomePageBinding
+        val b = a.binding
         assertEquals(listOf("微博热搜", "抖音", "今日头条", "bilibili", "热点"),
             (0 until b.tabLayout.tabCount).map { b.tabLayout.getTabAt(it)!!.text.toString() })
         val first = a.supportFragmentManager.findFragmentByTag("f0")!!

@@ -23,7 +23,7 @@ class SearchTest : AppTest() {
     @Test
     fun keywordOpensTheChosenEngine() {
         val (a, f) = open()
-        val box = f.mViewBinding.searchEditText
+        val box = f.binding.searchEditText
         val prefs = a.getSharedPreferences("engine", 0)
         for ((engine, url) in listOf(null to "https://www.baidu.com/s?wd=a%20b", 2 to "https://www.bing.com/search?q=a%20b",
             3 to "https://www.so.com/s?q=a%20b")) {
@@ -44,7 +44,7 @@ class SearchTest : AppTest() {
     fun historyGridOpensAndDeletes() {
         (0 until 12).forEach { SearchHistory("n$it", "https://s$it.example/").save() }
         val (a, f) = open()
-        val list = f.mViewBinding.recyclerView
+        val list = f.binding.recyclerView
         idleUntil { list.adapter!!.itemCount == 10 && list.childCount > 0 }
         assertEquals(3, (list.layoutManager as GridLayoutManager).spanCount)
         fun row(id: Int) = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(id)

@@ -2,7 +2,6 @@ package com.calsavex.galbedor
 
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.calsavex.galbedor.databinding.FragmentHomePageBinding
 import com.calsavex.galbedor.module.home_page.HomePageActivity
 import com.calsavex.galbedor.module.mine.wallpaper_list.WallpaperListFragment
 import org.junit.Assert.assertEquals
@@ -26,7 +25,7 @@ class WallpaperTest : AppTest() {
         assertEquals("app_bg_4", app.getSharedPreferences("app_name", 0).getString("app_name", null))
 
         val home = start(HomePageActivity::class.java)
-        val bg = (home.mViewBinding as FragmentHomePageBinding).flAll.background
+        val bg = home.binding.flAll.background
         assertEquals(R.drawable.app_bg_4, shadowOf(bg).createdFromResId)
     }
 }

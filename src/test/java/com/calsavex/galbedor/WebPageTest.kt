@@ -37,12 +37,12 @@ class WebPageTest : AppTest() {
     @Test
     fun pageLoadsSavesSearchesDownloadsAndGoesBack() {
         val (a, f) = open()
-        val web = shadowOf(f.mViewBinding.webview)
+        val web = shadowOf(f.binding.webview)
         assertEquals(url, web.lastLoadedUrl)
         assertEquals(listOf("页" to url), history())
 
-        f.mViewBinding.searchEditText.setText("kw")
-        f.mViewBinding.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        f.binding.searchEditText.setText("kw")
+        f.binding.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         var next = shadowOf(a).nextStartedActivity
         assertEquals(OpenWebFragment::class.java.name, next.getStringExtra("fragment"))
         assertEquals("https://www.baidu.com/s?wd=kw", next.getStringExtra("url"))
@@ -65,7 +65,7 @@ class WebPageTest : AppTest() {
     }
 
     private fun row(f: OpenWebFragment, id: Int): Dialog {
-        f.mViewBinding.more.performClick()
+        f.binding.more.performClick()
         idle()
         ShadowDialog.getLatestDialog().findViewById<TextView>(id).performClick()
         idle()
@@ -79,7 +79,7 @@ class WebPageTest : AppTest() {
         val (a, f) = open()
         assertTrue(row(f, R.id.dialogTv3).findViewById<View>(R.id.dialogTracelessLayout) != null)
         assertEquals(true, MyApplication.tracelessMode.value)
-        f.mViewBinding.more.performClick()
+        f.binding.more.performClick()
         idle()
         val tv3 = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialogTv3)
         assertEquals("退出无痕模式", tv3.text)
@@ -87,7 +87,7 @@ class WebPageTest : AppTest() {
         assertEquals(false, MyApplication.tracelessMode.value)
 
         row(f, R.id.dialogTv6)
-        assertEquals(1, shadowOf(f.mViewBinding.webview).reloadInvocations)
+        assertEquals(1, shadowOf(f.binding.webview).reloadInvocations)
         assertEquals("已刷新", ShadowToast.getTextOfLatestToast())
 
         row(f, R.id.dialogTv5).findViewById<TextView>(R.id.dialogShareCopy).performClick()

@@ -9,8 +9,8 @@ class CityClickListener(val fragment: WeatherAllCityFragment) : OnItemClickListe
 
         // A tap while a sub-city list shows picks the final city; otherwise it opens that entry's children.
         item as PcaCode
-        if (fragment.vm.showingSubCities.value == true) {
-            fragment.vm.selectCity(item)
+        if (fragment.viewModel.showingSubCities.value == true) {
+            fragment.viewModel.selectCity(item)
             fragment.requireActivity().finish()
         } else {
             // An entry with no children shows an empty list but still switches to the sub-city
@@ -21,7 +21,7 @@ class CityClickListener(val fragment: WeatherAllCityFragment) : OnItemClickListe
             }
             fragment.adapterLazy.value.submitList(list.toList())
 
-            fragment.vm.showingSubCities.value = true
+            fragment.viewModel.showingSubCities.value = true
         }
     }
 }

@@ -10,12 +10,12 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Wea
 
     override val needsToolbar = false
 
-    override val vm: WeatherVm by viewModel()
+    override val viewModel: WeatherVm by viewModel()
 
     override fun onBackPressed(): Boolean {
         // While a sub-city list is shown, back returns to the top-level list instead of closing
         // the screen.
-        if (vm.showingSubCities.value == true) loadCities() else requireActivity().finish()
+        if (viewModel.showingSubCities.value == true) loadCities() else requireActivity().finish()
         return true
     }
 
@@ -23,7 +23,7 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Wea
      * Always clears the sub-city flag, so the next back press or tap is treated as top-level.
      */
     fun loadCities() {
-        vm.loadAllCity {
+        viewModel.loadAllCity {
             binding.recyclerView.let { recyclerView ->
                 if (recyclerView.adapter == null) {
                     recyclerView.adapter = adapterLazy.value
@@ -31,7 +31,7 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Wea
                 // Submits a copy so the adapter never holds the shared SelectedCity.cityList.
                 adapterLazy.value.submitList(it.toList())
             }
-            vm.showingSubCities.value = false
+            viewModel.showingSubCities.value = false
         }
     }
 
@@ -40,7 +40,7 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Wea
      * directly.
      */
     fun handleBackWithAd() {
-        if (vm.showingSubCities.value == true) {
+        if (viewModel.showingSubCities.value == true) {
             loadCities()
         } else {
             prepareAd()
@@ -59,7 +59,7 @@ class WeatherAllCityFragment : MYBaseFragment<FragmentAllCityWeatherBinding, Wea
 
         binding.lifecycleOwner = this
         binding.page = this
-        binding.vm = vm
+        binding.vm = viewModel
         loadCities()
         showInterAd("city_inter") {}
     }

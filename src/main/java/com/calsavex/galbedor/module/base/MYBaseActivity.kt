@@ -15,8 +15,6 @@ abstract class MYBaseActivity<B : ViewDataBinding, VM : MYBaseViewModel> : AppCo
 
     lateinit var binding: B
 
-    val mViewBinding get() = binding
-
     val tag: String = javaClass.simpleName
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -17,11 +17,9 @@ import com.qmuiteam.qmui.widget.QMUITopBar
  */
 abstract class MYBaseFragment<B : ViewDataBinding, VM : MYBaseViewModel> : Fragment() {
 
-    abstract val vm: VM
+    abstract val viewModel: VM
 
     lateinit var binding: B
-
-    val mViewBinding get() = binding
 
     open val needsToolbar = true
 

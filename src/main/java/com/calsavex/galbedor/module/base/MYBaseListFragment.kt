@@ -16,12 +16,6 @@ import com.calsavex.galbedor.R
 abstract class MYBaseListFragment<B : ViewDataBinding, VM : MYBaseListViewModel<T>, T> :
     MYBaseFragment<B, VM>(), ListPage<T> {
 
-    abstract val viewModel: VM
-
-    override val vm get() = viewModel
-
-    val mTopBar get() = topBar
-
     abstract val pageAdapter: CommonAdapter<T>
 
     abstract val loadMoreType: LoadMoreType

@@ -40,7 +40,7 @@ class DialogOptionListener(
                 bindDialog as Dialog?
                 fragment.viewModel.shareToApp(
                     fragment.requireActivity(),
-                    fragment.mViewBinding.webview.url!!,
+                    fragment.binding.webview.url!!,
                     "com.tencent.mobileqq"
                 )
                 targetDialog?.cancel()

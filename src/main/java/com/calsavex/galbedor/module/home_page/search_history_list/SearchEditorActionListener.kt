@@ -17,7 +17,7 @@ class SearchEditorActionListener(private val fragment: SearchHistoryListFragment
             handled = true
             // Enter sends IME_NULL for key down and again for key up: only key down searches.
             if (event?.action != KeyEvent.ACTION_UP) {
-                hideKeyboard(fragment.requireContext(), fragment.mViewBinding.searchEditText)
+                hideKeyboard(fragment.requireContext(), fragment.binding.searchEditText)
                 // 点击搜索时执行搜索
                 fragment.performSearch()
             }

@@ -36,20 +36,20 @@ class SearchHistoryListFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
         // Shown each time the view is created; the callback does nothing when the ad finishes.
         TopOnHelper.showInterstitial(requireActivity(), "search_inter", UnitCallbackWrapper(NoOpCallback))
         viewModel.historyList.observe(viewLifecycleOwner) { list ->
-            mViewBinding.recyclerView.layoutManager =
+            binding.recyclerView.layoutManager =
                 GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
             // toList() hands the adapter a new list instance rather than the one held by the
             // LiveData.
             adapter.submitList(list.toList())
         }
 
-        mViewBinding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
+        binding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
     }
 
     override fun onItemChildClick(

@@ -37,7 +37,7 @@ class WallpaperListFragment : MYBaseListFragment<WallpaperFragmentListBinding, W
         // Paging and load-more are both disabled, so this single refresh supplies the whole list.
         viewModel.refresh()
 
-        mTopBar?.setTitle("")
+        topBar?.setTitle("")
 
     }
 

@@ -18,7 +18,7 @@ class OpenWebEditorActionListener(private val fragment: OpenWebFragment): TextVi
         return if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
             if (keyEvent?.action != KeyEvent.ACTION_UP) {
                 //隐藏键盘
-                hideKeyboard(fragment.requireContext(), fragment.mViewBinding.searchEditText)
+                hideKeyboard(fragment.requireContext(), fragment.binding.searchEditText)
                 fragment.search()
             }
             true

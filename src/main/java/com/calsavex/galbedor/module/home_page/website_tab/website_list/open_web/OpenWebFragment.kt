@@ -33,8 +33,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
 
         fun open(any: Any, title: String, url: String) = WebLauncher.start(any, title, url)
     }
-    val viewModel by viewModel<OpenWebViewModel> { parametersOf(arguments) }
-    override val vm get() = viewModel
+    override val viewModel by viewModel<OpenWebViewModel> { parametersOf(arguments) }
     override fun onBackPressed(): Boolean {
         if (binding.webview.canGoBack()) {
             binding.webview.goBack()

@@ -12,7 +12,7 @@ class RefreshClickListener(private val dialog: Dialog?, private val fragment: Op
      * happen.
      */
     override fun onClick(v: View?) {
-        fragment.mViewBinding.webview.reload()
+        fragment.binding.webview.reload()
         bindDialog.toast("已刷新")
         dialog?.cancel()
     }
