@@ -15,7 +15,7 @@ class HotSearchItemClickListener(
         // A null list or item ignores the click.
         clickedItem?.let {
             // The term is URI-encoded so spaces and symbols survive in the wd query.
-            OpenWebFragment.open(fragment, it, "https://www.baidu.com/s?wd=${Uri.encode(it)}")
+            OpenWebFragment.WebLauncher.start(fragment, it, "https://www.baidu.com/s?wd=${Uri.encode(it)}")
         }
     }
 }

@@ -11,6 +11,6 @@ import listener.OnItemClickListener
 class NavItemHandler(private val list: List<Nav>, private val activity: AddUrlActivity) : OnItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any?, adapterPosition: Int) {
         val nav = list[adapterPosition]
-        OpenWebFragment.open(activity, nav.name ?: "", nav.url ?: "")
+        OpenWebFragment.WebLauncher.start(activity, nav.name ?: "", nav.url ?: "")
     }
 }

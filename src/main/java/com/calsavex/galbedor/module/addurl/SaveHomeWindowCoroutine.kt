@@ -21,6 +21,6 @@ class SaveHomeWindowCoroutine(
         window.setUrl("")
         window.save()
         // Refresh after save so the list shows the new name and thumbnail.
-        WindowListFragment.WindowListRefresher.refresh(activity)
+        WindowListFragment.refresh(activity)
     }
 }

@@ -25,10 +25,6 @@ class WindowListFragment : Fragment(R.layout.window_fragment_list) {
         }
     }
 
-    object WindowListRefresher {
-        fun refresh(activity: FragmentActivity) = WindowListFragment.refresh(activity)
-    }
-
     // Each row shows the window's snapshot and name.
     private val adapter = object : CommonAdapter<Window>(ListHelper.getSimpleItemCallback(), null) {
         override fun getLayoutId() = R.layout.item_window

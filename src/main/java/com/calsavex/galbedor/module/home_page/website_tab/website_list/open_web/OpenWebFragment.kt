@@ -30,8 +30,6 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
 
     companion object {
         const val DEFAULT_VALUE = 0
-
-        fun open(any: Any, title: String, url: String) = WebLauncher.start(any, title, url)
     }
     override val viewModel by viewModel<OpenWebViewModel> { parametersOf(arguments) }
     override fun onBackPressed(): Boolean {
