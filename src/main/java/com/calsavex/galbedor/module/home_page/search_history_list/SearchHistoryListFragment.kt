@@ -30,10 +30,6 @@ class SearchHistoryListFragment :
     override val viewModel: SearchHistoryListViewModel by viewModel()
     private val adapter = createPageAdapter(R.layout.item_search_history_text)
 
-    companion object {
-        const val DEFAULT_FLAGS = 0
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
